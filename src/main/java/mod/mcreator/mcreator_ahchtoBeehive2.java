@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class mcreator_ahchtoBeehive2 extends tatooinecraft.ModElement {
+	/**
+	 * Only passes the instance up and overrides no lifecycle hook.
+	 */
+	public mcreator_ahchtoBeehive2(tatooinecraft instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so every hook keeps the behaviour inherited from tatooinecraft.ModElement.
+ */
+public class mcreator_gnarlwoodShelter extends tatooinecraft.ModElement {
+}

@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shapeless five-ingredient recipe. It matches the blue one except for the crystal.
+ */
+public class mcreator_lightsaberGreenRecipe extends tatooinecraft.ModElement {
+    @Override
+    public void load(final FMLInitializationEvent event) {
+        final ItemStack recStack = new ItemStack(mcreator_lightsaberGreen.block, 1);
+        // The enchantments are added to the result stack before registration, so every crafted
+        // copy has both at level 1.
+        recStack.func_77966_a(Enchantments.field_77334_n, 1);
+        recStack.func_77966_a(Enchantments.field_191530_r, 1);
+        final Ingredient[] recipe = new Ingredient[] {
+            Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_lightsaberCrystalGreen.block, 1) }),
+            Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150379_bu, 1) }),
+            Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151033_d, 1) }),
+            Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150430_aB, 1) }),
+            Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, 1) })
+        };
+        GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:lightsabergreenrecipe"),
+                new ResourceLocation("custom"), recStack, recipe);
+    }
+}

@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_nunaGumboRecipe extends tatooinecraft.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Each craft yields a single gumbo.
+		ItemStack recStack = new ItemStack(mcreator_nunaGumbo.block, (int) (1));
+		// Shapeless, so the three inputs may sit in any slots; each is consumed once.
+		Ingredient[] recipe = new Ingredient[] {
+				Ingredient.func_193369_a(new ItemStack(Items.field_151172_bF, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_nunaCooked.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151054_z, (int) (1)))};
+		// The recipe id must not clash with any other; "custom" groups it in the recipe book.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:nunagumborecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,167 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_twilekGreenish extends tatooinecraft.ModElement {
+	/**
+	 * This is the per-mod entity id. It must differ from the 40 and 42 used by the other twilek
+	 * elements.
+	 */
+	public static int mobid = 44;
+	public static int mobid2 = 45;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// The arguments are tracking range 64, update frequency 1, velocity updates on, then
+		// spawn-egg colours. The second colour is shared with the other twileks.
+		EntityRegistry.registerModEntity(new ResourceLocation("tatooinecraft:twilekgreenish"), mod.mcreator.mcreator_twilekGreenish.EntitytwilekGreenish.class,
+  "twilekgreenish", mobid, instance, 64, 1, true, -9790872, -11456490);
+		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
+		// Spawns are weight 5 in groups of 6 to 30 under MONSTER, even though this class extends
+		// EntityAnimal.
+		EntityRegistry.addSpawn(mod.mcreator.mcreator_twilekGreenish.EntitytwilekGreenish.class, 5, 6, 30, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	public static class EntitytwilekGreenish extends EntityAnimal {
+
+		public EntitytwilekGreenish(World world) {
+			super(world);
+			this.func_70105_a(0.6f, 1.8f);
+			this.field_70728_aV = 0;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2d, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 1.0d));
+			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, false));
+			this.field_70714_bg.func_75776_a(8, new EntityAIMoveIndoors(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, 4.0f));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayerMP.class, 4.0f));
+			// This second priority-3 entry sits beside the look-idle task, so priority numbers
+			// here are not unique.
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0d));
+		}
+
+		/**
+		 * The partner is ignored, so any pairing yields a new EntitytwilekGreenish in this
+		 * entity's world.
+		 */
+		public EntitytwilekGreenish createChild(EntityAgeable entityageable) {
+			return new EntitytwilekGreenish(this.field_70170_p);
+		}
+
+		@Override
+		public float func_70047_e() {
+			// When func_70631_g_() holds, this follows field_70131_O. Otherwise it is a fixed 1.3
+			// regardless of size.
+			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+		}
+
+		/**
+		 * A null stack is rejected. Only the item is compared, by identity, with the item of
+		 * mcreator_nunaGumbo.block, and the stack count is never checked.
+		 */
+		public boolean func_70877_b(ItemStack itemstack) {
+			if (itemstack == null)
+				return false;
+			if ((new ItemStack(mcreator_nunaGumbo.block, (int) (1))).func_77973_b() == itemstack.func_77973_b())
+				return true;
+			return false;
+		}
+
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.villager.trading"));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.villager.no"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.villager.death"));
+		}
+
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			(this.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a(0.15);
+			(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(20);
+
+			// The first two attributes are assumed present, but this one is set only when the
+			// lookup is non-null.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(3);
+
+		}
+
+		@Override
+		public net.minecraft.entity.EntityAgeable func_90011_a(net.minecraft.entity.EntityAgeable ageable) {
+			return createChild(ageable);
+		}
+	}
+
+	@Override
+	public void registerRenderers() {
+		// One renderer instance is shared by all EntitytwilekGreenish, and it needs client-only
+		// classes.
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				// Without a namespace this resolves under "minecraft". The name twilek_tukian does
+				// not match the class name.
+				return new ResourceLocation("twilek_tukian.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_twilekGreenish.EntitytwilekGreenish.class, customRender);
+	}
+}
