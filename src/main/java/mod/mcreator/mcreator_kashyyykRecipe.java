@@ -12,15 +12,13 @@ public class mcreator_kashyyykRecipe extends tatooinecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_kashyyyk.block,(int) (1));
-		// The output block is also an ingredient, so one is consumed together with the other two
-		// inputs, and one is returned.
 		Ingredient[] recipe = new Ingredient[]{
 
 			Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b,(int) (1))),
 
 			Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi,(int) (1))),
 
-			Ingredient.func_193369_a(new ItemStack(mcreator_kashyyyk.block,(int) (1)))
+			Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl,(int) (1)))
 
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:kashyyykrecipe"), new ResourceLocation("custom"), recStack, recipe);

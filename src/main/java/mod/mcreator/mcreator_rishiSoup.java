@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_rishiSoup extends tatooinecraft.ModElement {
+	public static Item block;
+
+	static {
+		block = new Item().func_77655_b("rishisoup").func_77637_a(mcreator_items.tab);
+		block.setRegistryName("rishisoup");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("tatooinecraft:rishisoup", "inventory"));
+		}
+	}
+}

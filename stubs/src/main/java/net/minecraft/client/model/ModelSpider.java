@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.client.model.ModelSpider (not the game's code): only what the mod calls.
+package net.minecraft.client.model;
+
+public class ModelSpider extends ModelBase {
+	public ModelSpider() {
+	}
+}

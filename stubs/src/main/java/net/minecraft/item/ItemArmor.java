@@ -1,0 +1,85 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.item.ItemArmor (not the game's code): only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	/** Base durability per slot (feet, legs, chest, head), times the material's factor. */
+	private static final int[] MAX_DAMAGE_ARRAY = new int[] {13, 15, 16, 11};
+
+	/** damageReduceAmount */
+	public final int field_77879_b;
+	/** armorType */
+	public final EntityEquipmentSlot field_77881_a;
+
+	private final ArmorMaterial material;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		this.field_77881_a = slot;
+		this.field_77879_b = material.func_78044_b(slot);
+		this.field_77777_bU = 1;
+		func_77656_e(material.func_78046_a(slot));
+	}
+
+	/** getArmorMaterial */
+	public ArmorMaterial func_82812_d() {
+		return material;
+	}
+
+	/** A plain class here (EnumHelper builds the values). */
+	public static class ArmorMaterial {
+		private final String name;
+		private final String textureName;
+		private final int maxDamageFactor;
+		private final int[] damageReductionAmounts;
+		private final int enchantability;
+		private final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmounts,
+				int enchantability, SoundEvent soundEvent, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.maxDamageFactor = maxDamageFactor;
+			this.damageReductionAmounts = damageReductionAmounts;
+			this.enchantability = enchantability;
+			this.toughness = toughness;
+		}
+
+		/** getDurability */
+		public int func_78046_a(EntityEquipmentSlot slot) {
+			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
+		}
+
+		/** getDamageReductionAmount */
+		public int func_78044_b(EntityEquipmentSlot slot) {
+			return damageReductionAmounts[slot.func_188454_b()];
+		}
+
+		/** getEnchantability */
+		public int func_78045_a() {
+			return enchantability;
+		}
+
+		/** getToughness */
+		public float func_189416_e() {
+			return toughness;
+		}
+
+		/** getName: the texture name */
+		public String func_179242_c() {
+			return textureName;
+		}
+
+		/** The constant's name, as an enum's would be. */
+		public String name() {
+			return name;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge 1.12.2's net.minecraftforge.registries.IForgeRegistry (not Forge's code): only what the mod calls.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	/** Refuses (IllegalArgumentException) an entry without a registry name or with a name already taken. */
+	void register(V value);
+
+	boolean containsKey(ResourceLocation key);
+
+	V getValue(ResourceLocation key);
+
+	Set<ResourceLocation> getKeys();
+
+	/** In registration order. */
+	Collection<V> getValuesCollection();
+}
