@@ -162,9 +162,4 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	/** randomDisplayTick */
 	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {
 	}
-
-	@Override
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
-	}
 }

@@ -9,9 +9,4 @@ public class SoundType {
 	private SoundType(String name) {
 		this.name = name;
 	}
-
-	@Override
-	public String toString() {
-		return "SoundType{" + name + "}";
-	}
 }

@@ -40,9 +40,4 @@ public abstract class CreativeTabs {
 			}
 		}
 	}
-
-	@Override
-	public String toString() {
-		return "CreativeTabs{" + label + "}";
-	}
 }

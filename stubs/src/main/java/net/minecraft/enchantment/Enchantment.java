@@ -6,9 +6,4 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
 	public Enchantment() {
 	}
-
-	@Override
-	public String toString() {
-		return "Enchantment{" + getRegistryName() + "}";
-	}
 }

@@ -104,9 +104,4 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** addInformation: nothing in the base */
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
 	}
-
-	@Override
-	public String toString() {
-		return "Item{" + getRegistryName() + "}";
-	}
 }

@@ -71,15 +71,5 @@ public class ItemArmor extends Item {
 		public String func_179242_c() {
 			return textureName;
 		}
-
-		/** The constant's name, as an enum's would be. */
-		public String name() {
-			return name;
-		}
-
-		@Override
-		public String toString() {
-			return name;
-		}
 	}
 }

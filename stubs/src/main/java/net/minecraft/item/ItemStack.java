@@ -90,13 +90,8 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	/** Stand-in only: the enchantments put on this stack, read by EnchantmentHelper. */
+	/** Stand-in only: the enchantments put on this stack, in the order added. */
 	public Map<Enchantment, Integer> getEnchantments() {
 		return Collections.unmodifiableMap(enchantments);
-	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + "x" + func_77973_b().getRegistryName() + "@" + meta;
 	}
 }

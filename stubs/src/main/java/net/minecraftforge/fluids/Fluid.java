@@ -65,9 +65,4 @@ public class Fluid {
 	public boolean isGaseous() {
 		return isGaseous;
 	}
-
-	@Override
-	public String toString() {
-		return "Fluid{" + fluidName + "}";
-	}
 }

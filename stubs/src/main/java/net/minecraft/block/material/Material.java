@@ -15,9 +15,4 @@ public class Material {
 	private Material(String name) {
 		this.name = name;
 	}
-
-	@Override
-	public String toString() {
-		return "Material{" + name + "}";
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.item.crafting.Ingredient (not the game's code): only what the mod calls.
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
-
 import net.minecraft.item.ItemStack;
 
 public class Ingredient {
@@ -40,10 +38,5 @@ public class Ingredient {
 			}
 		}
 		return false;
-	}
-
-	@Override
-	public String toString() {
-		return "Ingredient" + Arrays.toString(matchingStacks);
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemMeshDefinition;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.EntityList;
@@ -158,6 +159,9 @@ public class Launcher {
 	}
 
 	private static String stack(ItemStack stack) {
-		return stack.func_190916_E() + " " + stack.func_77973_b().getRegistryName() + "@" + stack.func_77960_j();
+		String enchantments = "";
+		for (Map.Entry<Enchantment, Integer> enchantment : stack.getEnchantments().entrySet())
+			enchantments += " " + enchantment.getKey().getRegistryName() + " " + enchantment.getValue();
+		return stack.func_190916_E() + " " + stack.func_77973_b().getRegistryName() + "@" + stack.func_77960_j() + enchantments;
 	}
 }

@@ -17,9 +17,4 @@ public class ModContainer {
 	public Object getMod() {
 		return mod;
 	}
-
-	@Override
-	public String toString() {
-		return "ModContainer{" + modId + "}";
-	}
 }
