@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.renderer.block.model.ModelBakery;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -33,6 +34,7 @@ class FluidsTest {
 		assertSame(mcreator_ahchToWater.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("tatooinecraft:ahchtowater")));
 		assertSame(mcreator_ahchToWater.block, ((ItemBlock) mcreator_ahchToWater.item).func_179223_d());
 		assertTrue(FluidRegistry.getBucketFluids().contains(fluid));
+		assertTrue(ModelBakery.getItemVariants().containsKey(mcreator_ahchToWater.item));
 		assertEquals("tatooinecraft:ahchtowater#ahchtowater", ModelLoader.getMeshDefinitions().get(mcreator_ahchToWater.item)
 				.func_178113_a(new ItemStack(mcreator_ahchToWater.item)).toString());
 		assertEquals("tatooinecraft:ahchtowater#ahchtowater", ModelLoader.getStateMappers().get(mcreator_ahchToWater.block)

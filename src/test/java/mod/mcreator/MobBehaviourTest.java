@@ -78,6 +78,8 @@ class MobBehaviourTest {
 				EntityAgeable child = parent.func_90011_a(parent);
 				assertSame(parent.getClass(), child.getClass());
 				assertSame(world, child.field_70170_p);
+				child.func_70873_a(-24000);
+				assertEquals(child.field_70131_O, child.func_70047_e(), registration.getEntityName());
 				mobs++;
 			}
 		assertEquals(20, mobs);

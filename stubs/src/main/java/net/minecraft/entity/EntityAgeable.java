@@ -16,10 +16,6 @@ public abstract class EntityAgeable extends EntityCreature {
 		this.growingAge = age;
 	}
 
-	public int func_70874_b() {
-		return this.growingAge;
-	}
-
 	public boolean func_70631_g_() {
 		return this.growingAge < 0;
 	}

@@ -21,10 +21,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return this.noAI;
-	}
-
 	protected Item func_146068_u() {
 		return null;
 	}

@@ -33,10 +33,6 @@ public abstract class EntityLivingBase extends Entity {
 		this.attributeMap.func_111150_b(SharedMonsterAttributes.field_111263_d);
 	}
 
-	public AttributeMap func_110140_aT() {
-		return this.attributeMap;
-	}
-
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return this.attributeMap.func_111151_a(attribute);
 	}

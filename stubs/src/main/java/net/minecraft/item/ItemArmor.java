@@ -13,38 +13,22 @@ public class ItemArmor extends Item {
 	/** armorType */
 	public final EntityEquipmentSlot field_77881_a;
 
-	private final ArmorMaterial material;
-
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		this.material = material;
 		this.field_77881_a = slot;
 		this.field_77879_b = material.func_78044_b(slot);
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_78046_a(slot));
 	}
 
-	/** getArmorMaterial */
-	public ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	/** A plain class here (EnumHelper builds the values). */
 	public static class ArmorMaterial {
-		private final String name;
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmounts;
-		private final int enchantability;
-		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmounts,
 				int enchantability, SoundEvent soundEvent, float toughness) {
-			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmounts = damageReductionAmounts;
-			this.enchantability = enchantability;
-			this.toughness = toughness;
 		}
 
 		/** getDurability */
@@ -55,21 +39,6 @@ public class ItemArmor extends Item {
 		/** getDamageReductionAmount */
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return damageReductionAmounts[slot.func_188454_b()];
-		}
-
-		/** getEnchantability */
-		public int func_78045_a() {
-			return enchantability;
-		}
-
-		/** getToughness */
-		public float func_189416_e() {
-			return toughness;
-		}
-
-		/** getName: the texture name */
-		public String func_179242_c() {
-			return textureName;
 		}
 	}
 }

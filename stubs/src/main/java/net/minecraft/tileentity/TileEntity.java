@@ -20,16 +20,8 @@ public abstract class TileEntity {
 		return REGISTRY.func_177774_c(cls);
 	}
 
-	public World func_145831_w() {
-		return this.field_145850_b;
-	}
-
 	public void func_145834_a(World world) {
 		this.field_145850_b = world;
-	}
-
-	public BlockPos func_174877_v() {
-		return this.field_174879_c;
 	}
 
 	public void func_174878_a(BlockPos pos) {

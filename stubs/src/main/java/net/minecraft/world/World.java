@@ -42,10 +42,6 @@ public abstract class World implements IBlockAccess {
 		return true;
 	}
 
-	public IBlockState func_180495_p(BlockPos pos) {
-		return this.states.get(pos);
-	}
-
 	public void func_175690_a(BlockPos pos, TileEntity tile) {
 		tile.func_145834_a(this);
 		tile.func_174878_a(pos);

@@ -16,10 +16,6 @@ public abstract class FluidRegistry {
 		universalBucketEnabled = true;
 	}
 
-	public static boolean isUniversalBucketEnabled() {
-		return universalBucketEnabled;
-	}
-
 	/** By name: false when the name is taken. */
 	public static boolean registerFluid(Fluid fluid) {
 		if (fluids.containsKey(fluid.getName())) {
