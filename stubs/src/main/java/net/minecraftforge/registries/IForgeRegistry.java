@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -10,11 +9,7 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	/** Refuses (IllegalArgumentException) an entry without a registry name or with a name already taken. */
 	void register(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
-
-	Set<ResourceLocation> getKeys();
 
 	/** In registration order. */
 	Collection<V> getValuesCollection();

@@ -17,10 +17,6 @@ public class FMLCommonHandler {
 		return INSTANCE;
 	}
 
-	public Side getSide() {
-		return side;
-	}
-
 	/** Stand-in only: the launcher picks the side it runs. */
 	public void setSide(Side side) {
 		this.side = side;

@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -43,18 +42,8 @@ public class ForgeRegistries {
 		}
 
 		@Override
-		public boolean containsKey(ResourceLocation key) {
-			return entries.containsKey(key);
-		}
-
-		@Override
 		public V getValue(ResourceLocation key) {
 			return entries.get(key);
-		}
-
-		@Override
-		public Set<ResourceLocation> getKeys() {
-			return Collections.unmodifiableSet(entries.keySet());
 		}
 
 		@Override
