@@ -19,12 +19,6 @@ public class ItemModelMesher {
 		byMeta.put(meta, location);
 	}
 
-	/** Stand-in read-back: the location registered for this item and metadata, or null. */
-	public ModelResourceLocation getLocation(Item item, int meta) {
-		Map<Integer, ModelResourceLocation> byMeta = this.locations.get(item);
-		return byMeta == null ? null : byMeta.get(meta);
-	}
-
 	/** Stand-in read-back: every registered location, in registration order. */
 	public Map<Item, Map<Integer, ModelResourceLocation>> getLocations() {
 		return Collections.unmodifiableMap(this.locations);
