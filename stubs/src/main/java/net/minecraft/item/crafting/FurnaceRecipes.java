@@ -24,7 +24,8 @@ public class FurnaceRecipes {
 	/** addSmeltingRecipe: an input that already smelts into something is ignored. */
 	public void func_151394_a(ItemStack input, ItemStack output, float experience) {
 		if (!func_151395_a(input).func_190926_b()) {
-			System.out.println("Ignored smelting recipe with conflicting input: " + input + " = " + output);
+			System.out.println("Ignored smelting recipe with conflicting input: " + input.func_77973_b().getRegistryName() + " = "
+					+ output.func_77973_b().getRegistryName());
 			return;
 		}
 		smeltingList.put(input, output);
@@ -34,7 +35,7 @@ public class FurnaceRecipes {
 	/** getSmeltingResult: EMPTY when nothing matches. */
 	public ItemStack func_151395_a(ItemStack stack) {
 		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet()) {
-			if (matches(entry.getKey(), stack)) {
+			if (Ingredient.func_193369_a(entry.getKey()).apply(stack)) {
 				return entry.getValue();
 			}
 		}
@@ -49,16 +50,10 @@ public class FurnaceRecipes {
 	/** getSmeltingExperience of a smelting result (0 when it is none). */
 	public float func_151398_b(ItemStack result) {
 		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet()) {
-			if (matches(entry.getKey(), result)) {
+			if (Ingredient.func_193369_a(entry.getKey()).apply(result)) {
 				return entry.getValue();
 			}
 		}
 		return 0.0F;
-	}
-
-	/** Same item, and same metadata unless the recipe's is 32767 (any). */
-	private static boolean matches(ItemStack recipe, ItemStack stack) {
-		return stack.func_77973_b() == recipe.func_77973_b()
-				&& (recipe.func_77960_j() == 32767 || recipe.func_77960_j() == stack.func_77960_j());
 	}
 }
