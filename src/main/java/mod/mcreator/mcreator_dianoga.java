@@ -17,10 +17,12 @@ import net.minecraft.entity.ai.EntityAIRestrictSun;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -154,6 +156,20 @@ public class mcreator_dianoga extends tatooinecraft.ModElement {
 		protected void dropRareDrop(int par1) {
 			// Always drops exactly one.
 			this.func_145779_a(new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b(), 1);
+		}
+
+		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			if (super.func_184645_a(entity, hand)) {
+				return true;
+			}
+			entity.func_184220_m(this);
+			return true;
 		}
 
 		@Override

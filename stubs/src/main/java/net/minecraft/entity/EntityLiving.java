@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.entity.EntityLiving (not the game's code): only what the mod calls.
 package net.minecraft.entity;
 
-import java.util.List;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
@@ -30,7 +29,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public boolean func_82171_bF() {
-		List<Entity> passengers = this.func_184188_bt();
-		return !passengers.isEmpty() && passengers.get(0) instanceof EntityLivingBase;
+		return false;
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -48,6 +49,10 @@ public abstract class EntityLivingBase extends Entity {
 
 	public ItemStack func_184614_ca() {
 		return this.func_184582_a(EntityEquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		return this.func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource source) {
