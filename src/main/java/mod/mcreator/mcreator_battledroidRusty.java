@@ -16,6 +16,7 @@ import net.minecraft.entity.ai.EntityAIAttackRanged;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAIMate;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Items;
@@ -101,7 +102,7 @@ public class mcreator_battledroidRusty extends tatooinecraft.ModElement
 		});
 	}
 
-	public static class EntitybattledroidRusty extends EntityAnimal implements IRangedAttackMob
+	public static class EntitybattledroidRusty extends EntityAnimal implements IRangedAttackMob, IMob
 	{
 
 		public EntitybattledroidRusty(World world)

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelChicken;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -13,6 +14,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -167,7 +169,7 @@ public void func_70636_d ()
      double vX = (particleRand.nextFloat()-0.5D)*0.1F;
      double vY = (particleRand.nextFloat()-0.5D)*0.1F;
      double vZ = (particleRand.nextFloat()-0.5D)*0.1F;
-      this.field_70170_p.func_175688_a(EnumParticleTypes.FALLING_DUST, particleX, particleY, particleZ, vX, vY, vZ, new int[0]);
+      this.field_70170_p.func_175688_a(EnumParticleTypes.FALLING_DUST, particleX, particleY, particleZ, vX, vY, vZ, new int[] { Block.func_176210_f(Blocks.field_150354_m.func_176223_P()) });
   }
 }
 

@@ -55,9 +55,9 @@ public class mcreator_dianoga extends tatooinecraft.ModElement {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")), };
 
-		// Spawn weight 5, groups of 1 to 5. The WATER_CREATURE category counts against the
-		// water-mob cap, not the monster cap.
-		EntityRegistry.addSpawn(Entitydianoga.class, 5, 1, 5, EnumCreatureType.WATER_CREATURE, spawnBiomes);
+		// Spawn weight 5, groups of 1 to 5. The CREATURE category counts against the
+		// creature cap, not the monster cap.
+		EntityRegistry.addSpawn(Entitydianoga.class, 5, 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
 
 		// A dungeon spawner weight of 180. The name must match the registration at 198.
 		DungeonHooks.addDungeonMob(new ResourceLocation("tatooinecraft:dianoga"), 180);

@@ -16,7 +16,9 @@ import net.minecraft.entity.ai.EntityAIMate;
 import net.minecraft.entity.ai.EntityAIOpenDoor;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -71,13 +73,15 @@ public class mcreator_gamorrean extends tatooinecraft.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(Entitygamorrean.class, customRender);
 	}
 
-	public static class Entitygamorrean extends EntityAnimal {
+	public static class Entitygamorrean extends EntityAnimal implements IMob {
 		public Entitygamorrean(World world) {
 			super(world);
 			this.func_70105_a(0.6f, 1.8f);
 			this.field_70728_aV = (int) 5;
 			this.field_70178_ae = (boolean) false;
 			this.func_94061_f(false);
+			// Its only spawn biome, desert hills, is sand, not the grass an animal spawns on.
+			this.field_175506_bl = Blocks.field_150354_m;
 			// The only target task retaliates against whatever hurt it. The empty class array
 			// excludes nobody.
 			field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));

@@ -54,8 +54,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
         // re-reads the inventory as the previous one left it. A recipe fires only when three
         // things hold. Slot 0 must hold its flavour item, and for the dye recipes also the
         // required metadata. Slot 1 must hold the field_151117_aB item. Slot 2 must be empty or
-        // already hold that recipe's output. The four dye recipes each need a different slot-0
-        // metadata, so at most one of them can match the same stack.
+        // already hold that recipe's output, below its maximum stack size. The four dye recipes
+        // each need a different slot-0 metadata, so at most one of them can match the same stack.
         if ((new ItemStack((new Object() {
             // Returns func_77973_b of the stack in slot sltid. It returns null when there is no
             // tile entity at pos, when the tile entity is not a TileEntityLockableLoot, or when
@@ -178,7 +178,9 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 return null;
             }
         }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1)).func_77960_j() == new ItemStack(
-                mcreator_beebleberryIceCream.block, (int) (1)).func_77960_j()))) {
+                mcreator_beebleberryIceCream.block, (int) (1)).func_77960_j()))
+                && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+                        .func_70301_a((int) (2)).func_190916_E() < new ItemStack(mcreator_beebleberryIceCream.block, (int) (1)).func_77976_d()) {
             {
                 // Consumption runs in a fixed order: one is taken from slot 0, then one from slot
                 // 1, then slot 2 is rewritten. Each step fetches the tile entity again. If it is
@@ -347,7 +349,9 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 return null;
             }
         }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1)).func_77960_j() == new ItemStack(
-                mcreator_dentaBeanIceCream.block, (int) (1)).func_77960_j()))) {
+                mcreator_dentaBeanIceCream.block, (int) (1)).func_77960_j()))
+                && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+                        .func_70301_a((int) (2)).func_190916_E() < new ItemStack(mcreator_dentaBeanIceCream.block, (int) (1)).func_77976_d()) {
             {
                 TileEntity inv = world.func_175625_s(
                         new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -502,7 +506,9 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 return null;
             }
         }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1)).func_77960_j() == new ItemStack(
-                mcreator_trammistanIceCream.block, (int) (1)).func_77960_j()))) {
+                mcreator_trammistanIceCream.block, (int) (1)).func_77960_j()))
+                && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+                        .func_70301_a((int) (2)).func_190916_E() < new ItemStack(mcreator_trammistanIceCream.block, (int) (1)).func_77976_d()) {
             {
                 TileEntity inv = world.func_175625_s(
                         new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -659,7 +665,9 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 return null;
             }
         }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1)).func_77960_j() == new ItemStack(
-                mcreator_tibannaSplitIceCream.block, (int) (1)).func_77960_j()))) {
+                mcreator_tibannaSplitIceCream.block, (int) (1)).func_77960_j()))
+                && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+                        .func_70301_a((int) (2)).func_190916_E() < new ItemStack(mcreator_tibannaSplitIceCream.block, (int) (1)).func_77976_d()) {
             {
                 TileEntity inv = world.func_175625_s(
                         new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -818,7 +826,9 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 return null;
             }
         }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1)).func_77960_j() == new ItemStack(
-                mcreator_bespinianIceCream.block, (int) (1)).func_77960_j()))) {
+                mcreator_bespinianIceCream.block, (int) (1)).func_77960_j()))
+                && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+                        .func_70301_a((int) (2)).func_190916_E() < new ItemStack(mcreator_bespinianIceCream.block, (int) (1)).func_77976_d()) {
             {
                 // Consumption and output follow the same order and the same plus-one count rule as
                 // the first recipe.

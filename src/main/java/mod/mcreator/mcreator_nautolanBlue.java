@@ -59,9 +59,9 @@ public class mcreator_nautolanBlue extends tatooinecraft.ModElement
 
 		};
 
-		// Weight 3 and groups of 6 to 30. The water-creature category makes these spawns count
+		// Weight 3 and groups of 6 to 30. The creature category makes these spawns count
 		// against that category's cap.
-		EntityRegistry.addSpawn(EntitynautolanBlue.class, 3, 6, 30, EnumCreatureType.WATER_CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntitynautolanBlue.class, 3, 6, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@Override

@@ -50,9 +50,9 @@ public class mcreator_nautolanGreen extends tatooinecraft.ModElement
     EntityRegistry.registerModEntity(new ResourceLocation("tatooinecraft:nautolangreen"), EntitynautolanGreen.class, "nautolangreen", mobid, this.instance, 64, 1, true, -12637666, -5523084);
     // Biomes are looked up by registry name, so each name has to match a registered biome.
     Biome[] spawnBiomes = { (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")) };
-    // Spawn weight 3, groups of 6 to 30, counted under the water-creature cap and only in the two
+    // Spawn weight 3, groups of 6 to 30, counted under the creature cap and only in the two
     // biomes above.
-    EntityRegistry.addSpawn(EntitynautolanGreen.class, 3, 6, 30, EnumCreatureType.WATER_CREATURE, spawnBiomes);
+    EntityRegistry.addSpawn(EntitynautolanGreen.class, 3, 6, 30, EnumCreatureType.CREATURE, spawnBiomes);
   }
   
   @Override

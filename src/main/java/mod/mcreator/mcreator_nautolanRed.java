@@ -50,8 +50,8 @@ public class mcreator_nautolanRed extends tatooinecraft.ModElement
     EntityRegistry.registerModEntity(new ResourceLocation("tatooinecraft:nautolanred"), EntitynautolanRed.class, "nautolanred", mobid, this.instance, 64, 1, true, -12637666, -2525567);
     // Each name must match a registered biome name for the lookup to find it.
     Biome[] spawnBiomes = { (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")) };
-    // Weight 3, groups of 6 to 30, under the water-creature cap in ocean and deep_ocean.
-    EntityRegistry.addSpawn(EntitynautolanRed.class, 3, 6, 30, EnumCreatureType.WATER_CREATURE, spawnBiomes);
+    // Weight 3, groups of 6 to 30, under the creature cap in ocean and deep_ocean.
+    EntityRegistry.addSpawn(EntitynautolanRed.class, 3, 6, 30, EnumCreatureType.CREATURE, spawnBiomes);
   }
   
   @Override

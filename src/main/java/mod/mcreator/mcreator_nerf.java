@@ -48,9 +48,9 @@ public class mcreator_nerf
       (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")), 
       (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees")), 
       (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold")) };
-    // Weight 15, groups of 5 to 30. It uses the monster category, so it counts against that cap
-    // rather than the creature cap.
-    EntityRegistry.addSpawn(Entitynerf.class, 15, 5, 30, EnumCreatureType.MONSTER, spawnBiomes);
+    // Weight 15, groups of 5 to 30. It uses the creature category, so it counts against that cap
+    // rather than the monster cap.
+    EntityRegistry.addSpawn(Entitynerf.class, 15, 5, 30, EnumCreatureType.CREATURE, spawnBiomes);
   }
   
   @Override

@@ -44,8 +44,8 @@ public class mcreator_nuna
     // Tracking range 64, update frequency 1, velocity updates on, then egg colours.
     EntityRegistry.registerModEntity(new ResourceLocation("tatooinecraft:nuna"), Entitynuna.class, "nuna", mobid, this.instance, 64, 1, true, -9412291, -6057850);
     Biome[] spawnBiomes = { (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
-    // Weight 10, groups of 3 to 25, counted under the monster spawn cap.
-    EntityRegistry.addSpawn(Entitynuna.class, 10, 3, 25, EnumCreatureType.MONSTER, spawnBiomes);
+    // Weight 10, groups of 3 to 25, counted under the creature spawn cap.
+    EntityRegistry.addSpawn(Entitynuna.class, 10, 3, 25, EnumCreatureType.CREATURE, spawnBiomes);
   }
   
   @Override

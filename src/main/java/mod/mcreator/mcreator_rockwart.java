@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelSilverfish;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -17,6 +18,7 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -153,9 +155,9 @@ public class mcreator_rockwart extends tatooinecraft.ModElement {
 				double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 0.0999999985098839D * 20.0D;
 				double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 0.0999999985098839D + 0.5D;
 				double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 0.0999999985098839D * 20.0D;
-				// Each particle is then shifted 0.27 down in x and 0.22 up in y, with no extra
-				// arguments.
-				this.field_70170_p.func_175688_a(EnumParticleTypes.FALLING_DUST, d0 - 0.27000001072883606D, d1 + 0.2199999988079071D, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+				// Each particle is then shifted 0.27 down in x and 0.22 up in y; falling dust takes
+				// the state of the block it shows, sand.
+				this.field_70170_p.func_175688_a(EnumParticleTypes.FALLING_DUST, d0 - 0.27000001072883606D, d1 + 0.2199999988079071D, d2, 0.0D, 0.0D, 0.0D, new int[] { Block.func_176210_f(Blocks.field_150354_m.func_176223_P()) });
 			}
 		}
 

@@ -42,8 +42,8 @@ public class mcreator_shaak extends tatooinecraft.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("tatooinecraft:shaak"), Entityshaak.class, "shaak", mobid,
 				instance, 64, 1, true, -4220820, -4428);
 		Biome[] spawnBiomes;
-		// Weight 15, groups of 5 to 30, listed under the MONSTER creature type.
-		EntityRegistry.addSpawn(Entityshaak.class, 15, 5, 30, EnumCreatureType.MONSTER,
+		// Weight 15, groups of 5 to 30, listed under the CREATURE creature type.
+		EntityRegistry.addSpawn(Entityshaak.class, 15, 5, 30, EnumCreatureType.CREATURE,
 				spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
 	}
 

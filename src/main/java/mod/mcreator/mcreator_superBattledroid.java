@@ -17,6 +17,7 @@ import net.minecraft.entity.ai.EntityAIBreakDoor;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAIMate;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Items;
@@ -56,8 +57,8 @@ public class mcreator_superBattledroid extends tatooinecraft.ModElement {
 				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna_rock")),
 				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")),
 				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock")) };
-		// Weight 20, in groups of 3 to 20, spawned as MONSTER even though the class extends
-		// EntityAnimal.
+		// Weight 20, in groups of 3 to 20, spawned as MONSTER: the class extends EntityAnimal
+		// and is an IMob, so the monster cap counts it.
 		EntityRegistry.addSpawn(EntitysuperBattledroid.class, 20, 3, 20, EnumCreatureType.MONSTER, spawnBiomes);
 		EntityRegistry.registerModEntity(new ResourceLocation("tatooinecraft:entitybulletsuperbattledroid"), EntityArrowCustom.class, "entitybulletsuperbattledroid",
 				mobid2, instance, 64, 1, true);
@@ -91,7 +92,7 @@ public class mcreator_superBattledroid extends tatooinecraft.ModElement {
 		});
 	}
 
-	public static class EntitysuperBattledroid extends EntityAnimal implements IRangedAttackMob {
+	public static class EntitysuperBattledroid extends EntityAnimal implements IRangedAttackMob, IMob {
 
 		public EntitysuperBattledroid(World world) {
 			super(world);

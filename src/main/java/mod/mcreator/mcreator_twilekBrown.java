@@ -17,6 +17,7 @@ import net.minecraft.entity.ai.EntityAIOpenDoor;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -51,7 +52,7 @@ public class mcreator_twilekBrown extends tatooinecraft.ModElement {
 		EntityRegistry.addSpawn(mod.mcreator.mcreator_twilekBrown.EntitytwilekBrown.class, 5, 6, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
-	public static class EntitytwilekBrown extends EntityCreature {
+	public static class EntitytwilekBrown extends EntityCreature implements IMob {
 
 		public EntitytwilekBrown(World world) {
 			super(world);

@@ -18,6 +18,7 @@ import net.minecraft.entity.ai.EntityAIOpenDoor;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -47,12 +48,12 @@ public class mcreator_twilekGreenish extends tatooinecraft.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("tatooinecraft:twilekgreenish"), mod.mcreator.mcreator_twilekGreenish.EntitytwilekGreenish.class,
   "twilekgreenish", mobid, instance, 64, 1, true, -9790872, -11456490);
 		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
-		// Spawns are weight 5 in groups of 6 to 30 under MONSTER, even though this class extends
-		// EntityAnimal.
+		// Spawns are weight 5 in groups of 6 to 30 under MONSTER: this class extends EntityAnimal
+		// and is an IMob, so the monster cap counts it.
 		EntityRegistry.addSpawn(mod.mcreator.mcreator_twilekGreenish.EntitytwilekGreenish.class, 5, 6, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
-	public static class EntitytwilekGreenish extends EntityAnimal {
+	public static class EntitytwilekGreenish extends EntityAnimal implements IMob {
 
 		public EntitytwilekGreenish(World world) {
 			super(world);

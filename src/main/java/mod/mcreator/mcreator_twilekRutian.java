@@ -18,6 +18,7 @@ import net.minecraft.entity.ai.EntityAIOpenDoor;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -52,7 +53,7 @@ public class mcreator_twilekRutian extends tatooinecraft.ModElement {
 		EntityRegistry.addSpawn(mod.mcreator.mcreator_twilekRutian.EntitytwilekRutian.class, 5, 6, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
-	public static class EntitytwilekRutian extends EntityAnimal {
+	public static class EntitytwilekRutian extends EntityAnimal implements IMob {
 
 		public EntitytwilekRutian(World world) {
 			super(world);

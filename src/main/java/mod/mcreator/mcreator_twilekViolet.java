@@ -20,6 +20,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -100,6 +101,8 @@ public class mcreator_twilekViolet extends tatooinecraft.ModElement
 			this.field_70728_aV = 0;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
+			// Its only spawn biome, desert hills, is sand, not the grass an animal spawns on.
+			this.field_175506_bl = Blocks.field_150354_m;
 			// Lower numbers take precedence when tasks compete. The lure item is the same item
 			// that func_70877_b accepts for breeding, so it both tempts and breeds.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8D,

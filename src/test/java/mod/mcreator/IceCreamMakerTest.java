@@ -75,6 +75,17 @@ class IceCreamMakerTest {
 	}
 
 	@Test
+	void aFullOutputStackBlocksTheUse() {
+		maker.func_70299_a(0, new ItemStack(Items.field_151100_aR, 1, 5));
+		maker.func_70299_a(1, new ItemStack(Items.field_151117_aB, 1));
+		maker.func_70299_a(2, new ItemStack(mcreator_beebleberryIceCream.block, 64));
+		use();
+		assertSlot(0, Items.field_151100_aR, 1);
+		assertSlot(1, Items.field_151117_aB, 1);
+		assertSlot(2, mcreator_beebleberryIceCream.block, 64);
+	}
+
+	@Test
 	void alageGlowerMakesBespinianIceCream() {
 		maker.func_70299_a(0, new ItemStack(mcreator_alageGlower.block, 1));
 		maker.func_70299_a(1, new ItemStack(Items.field_151117_aB, 1));

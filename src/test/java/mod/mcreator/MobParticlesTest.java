@@ -1,11 +1,14 @@
 package mod.mcreator;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -29,6 +32,18 @@ class MobParticlesTest {
 			assertSame(EnumParticleTypes.WATER_SPLASH, particle.type);
 			assertEquals(4.23, particle.x, 2.01);
 			assertEquals(61.42, particle.y, 0.101);
+		}
+	}
+
+	@Test
+	void blogginAndRockwartDustCarriesTheStateOfSand() {
+		World world = new WorldServer();
+		new mcreator_bloggin.Entitybloggin(world).func_70636_d();
+		new mcreator_rockwart.Entityrockwart(world).func_70636_d();
+		assertEquals(3, world.spawnedParticles.size());
+		for (World.SpawnedParticle particle : world.spawnedParticles) {
+			assertSame(EnumParticleTypes.FALLING_DUST, particle.type);
+			assertArrayEquals(new int[] { Block.func_176210_f(Blocks.field_150354_m.func_176223_P()) }, particle.params);
 		}
 	}
 }

@@ -1,7 +1,9 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,7 +16,13 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.monster.IMob;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.Launcher;
@@ -47,6 +55,28 @@ class MobRegistrationTest {
 				}
 		assertEquals(Arrays.asList("minecraft:desert_hills", "minecraft:jungle_edge", "minecraft:mesa_rock", "minecraft:mesa_clear_rock",
 				"minecraft:mutated_mesa_rock", "minecraft:mutated_mesa_clear_rock"), biomes);
+	}
+
+	@Test
+	void everySpawnCountsAgainstTheCapOfItsKind() {
+		for (Biome biome : Biome.field_185377_q) {
+			for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.MONSTER))
+				assertTrue(IMob.class.isAssignableFrom(spawn.field_76300_b), spawn.field_76300_b + " in " + biome.getRegistryName());
+			for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.CREATURE))
+				assertTrue(EntityAnimal.class.isAssignableFrom(spawn.field_76300_b), spawn.field_76300_b + " in " + biome.getRegistryName());
+			for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.WATER_CREATURE))
+				assertFalse(EntityAnimal.class.isAssignableFrom(spawn.field_76300_b), spawn.field_76300_b + " in " + biome.getRegistryName());
+		}
+	}
+
+	@Test
+	void gamorreanAndVioletTwilekMaySpawnOnTheSandOfDesertHills() {
+		World world = new WorldServer();
+		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150354_m.func_176223_P());
+		for (EntityAnimal mob : new EntityAnimal[] { new mcreator_gamorrean.Entitygamorrean(world), new mcreator_twilekViolet.EntitytwilekViolet(world) }) {
+			mob.func_70107_b(0.5, 64, 0.5);
+			assertTrue(mob.func_70601_bR(), mob.getClass().getSimpleName());
+		}
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.block.Block (not the game's code): only what the mod calls.
 package net.minecraft.block;
 
+import java.util.ArrayList;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
@@ -15,6 +16,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
@@ -157,6 +159,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean canConnectRedstone(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
 		return false;
+	}
+
+	/** getStateId: one state per block, so the block's place in BLOCKS */
+	public static int func_176210_f(IBlockState state) {
+		return new ArrayList<Block>(ForgeRegistries.BLOCKS.getValuesCollection()).indexOf(state.func_177230_c());
 	}
 
 	/** randomDisplayTick */

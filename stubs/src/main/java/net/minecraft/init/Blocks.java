@@ -8,7 +8,10 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /** Plain blocks, each registered in BLOCKS under its vanilla id, with its ItemBlock under the same id in ITEMS. */
 public class Blocks {
+	/** air: an unregistered block, as Items already holds the air item */
+	public static final Block field_150350_a = new Block(Material.field_151579_a).setRegistryName("minecraft:air");
 	public static final Block field_150348_b = register("stone", Material.field_151576_e);
+	public static final Block field_150349_c = register("grass", Material.field_151577_b);
 	public static final Block field_150346_d = register("dirt", Material.field_151578_c);
 	public static final Block field_150344_f = register("planks", Material.field_151575_d);
 	public static final Block field_150354_m = register("sand", Material.field_151595_p);

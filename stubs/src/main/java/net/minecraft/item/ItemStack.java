@@ -59,6 +59,11 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
+	/** getMaxStackSize */
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
 	/** getMetadata */
 	public int func_77960_j() {
 		return meta;

@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
@@ -48,12 +49,18 @@ public abstract class World implements IBlockAccess {
 		this.tileEntities.put(pos, tile);
 	}
 
+	/** getBlockState: air where nothing was set */
+	public IBlockState func_180495_p(BlockPos pos) {
+		IBlockState state = this.states.get(pos);
+		return state != null ? state : Blocks.field_150350_a.func_176223_P();
+	}
+
 	public TileEntity func_175625_s(BlockPos pos) {
 		return this.tileEntities.get(pos);
 	}
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... params) {
-		this.spawnedParticles.add(new World.SpawnedParticle(type, x, y, z));
+		this.spawnedParticles.add(new World.SpawnedParticle(type, x, y, z, params));
 	}
 
 	/** Stand-in read-back: one spawned particle. */
@@ -62,12 +69,14 @@ public abstract class World implements IBlockAccess {
 		public final double x;
 		public final double y;
 		public final double z;
+		public final int[] params;
 
-		private SpawnedParticle(EnumParticleTypes type, double x, double y, double z) {
+		private SpawnedParticle(EnumParticleTypes type, double x, double y, double z, int[] params) {
 			this.type = type;
 			this.x = x;
 			this.y = y;
 			this.z = z;
+			this.params = params;
 		}
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.block.material;
 
 public class Material {
+	public static final Material field_151579_a = new Material("air");
 	public static final Material field_151577_b = new Material("grass");
 	public static final Material field_151578_c = new Material("ground");
 	public static final Material field_151575_d = new Material("wood");
