@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
 public class FurnaceRecipes {
@@ -13,7 +15,9 @@ public class FurnaceRecipes {
 	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<ItemStack, ItemStack>();
 	private final Map<ItemStack, Float> experienceList = new LinkedHashMap<ItemStack, Float>();
 
+	/** Of the game's own recipes, the one that an input of the mod meets: cactus gives cactus green. */
 	private FurnaceRecipes() {
+		func_151394_a(new ItemStack(Blocks.field_150434_aF, 1), new ItemStack(Items.field_151100_aR, 1, 2), 0.2F);
 	}
 
 	/** instance */
