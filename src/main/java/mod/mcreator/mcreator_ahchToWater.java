@@ -24,9 +24,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_ahchToWater extends tatooinecraft.ModElement {
 
-	public static BlockFluidClassic block = null;;
+	public static BlockFluidClassic block = null;
 
-	public static Item item = null;;
+	public static Item item = null;
 
 	private static Fluid fluid = null;
 

@@ -14,14 +14,14 @@ public class mcreator_ahchtoGrassRecipe extends tatooinecraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_ahchtoGrass.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ahchtoGrass.block, 1);
 
 		// Shapeless, so the two stacks may sit in any slots. The vanilla block carries metadata 1,
 		// so only that variant matches.
 		Ingredient[] recipe = new Ingredient[] {
 
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150329_H, (int) (1), (int) 1) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_ahchtoStone.block), (int) (1)) })
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150329_H, 1, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ahchtoStone.block, 1) })
 
 		};
 

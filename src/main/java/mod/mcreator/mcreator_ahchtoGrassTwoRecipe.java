@@ -14,13 +14,13 @@ public class mcreator_ahchtoGrassTwoRecipe extends tatooinecraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_ahchtoGrass.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ahchtoGrass.block, 1);
 
 		// Shapeless with two single stacks. No metadata is given, so the vanilla stack uses 0.
 		Ingredient[] recipe = new Ingredient[] {
 
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150395_bd, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_ahchtoStone.block), (int) (1)) })
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150395_bd, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ahchtoStone.block, 1) })
 
 		};
 

@@ -14,13 +14,13 @@ public class mcreator_ahchtoGravelRecipe extends tatooinecraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_ahchtoGravel.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ahchtoGravel.block, 1);
 
 		// Shapeless with two single stacks in any slots. The vanilla stack uses metadata 0.
 		Ingredient[] recipe = new Ingredient[] {
 
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150351_n, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_ahchtoStone.block), (int) (1)) })
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150351_n, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ahchtoStone.block, 1) })
 
 		};
 

@@ -13,9 +13,9 @@ public class mcreator_ahtoCityCheeseRecipe extends tatooinecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack smeltStack = new ItemStack((mcreator_ahtoCityCheese.block), (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_ahtoCityCheese.block, 1);
 		// One input item smelts into one cheese block and grants 1.0 experience per result.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)), smeltStack, 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1), smeltStack, 1F);
 
 	}
 }

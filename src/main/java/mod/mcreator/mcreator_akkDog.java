@@ -54,12 +54,12 @@ public class mcreator_akkDog extends tatooinecraft.ModElement {
 		// The entity spawns only in these six biomes, looked up by name.
 		Biome[] spawnBiomes = new Biome[] {
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge"))
 
 		};
 
@@ -116,7 +116,7 @@ public class mcreator_akkDog extends tatooinecraft.ModElement {
 
 			// The tempt item must stay the same as the one checked in func_70877_b.
 			this.field_70714_bg.func_75776_a(6,
-					new EntityAITempt(this, 1, new ItemStack(mcreator_banthaRaw.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1, new ItemStack(mcreator_banthaRaw.block, 1).func_77973_b(), false));
 
 			// Shares priority 3 with the swimming task.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
@@ -127,7 +127,7 @@ public class mcreator_akkDog extends tatooinecraft.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 
 		}
 
@@ -135,7 +135,7 @@ public class mcreator_akkDog extends tatooinecraft.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.whine"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.whine"));
 
 		}
 
@@ -143,7 +143,7 @@ public class mcreator_akkDog extends tatooinecraft.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl"));
 
 		}
 
@@ -151,7 +151,7 @@ public class mcreator_akkDog extends tatooinecraft.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.howl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.howl"));
 
 		}
 
@@ -191,13 +191,13 @@ public class mcreator_akkDog extends tatooinecraft.ModElement {
 			}
 
 			// Only the raw bantha item qualifies; a null stack is rejected above.
-			return new ItemStack(mcreator_banthaRaw.block, (int) (1)).func_77973_b() == stack.func_77973_b();
+			return new ItemStack(mcreator_banthaRaw.block, 1).func_77973_b() == stack.func_77973_b();
 
 		}
 
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(Items.field_151061_bv, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151061_bv, 1).func_77973_b(), 1);
 
 		}
 
@@ -219,7 +219,7 @@ public class mcreator_akkDog extends tatooinecraft.ModElement {
 		 public void func_191986_a(float p_191986_1_, float p_191986_2_,
          float p_191986_3_)
    {
-         Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+         Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
          if (this.func_184207_aI() && this.func_82171_bF())
          {

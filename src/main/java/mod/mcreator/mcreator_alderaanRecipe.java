@@ -15,14 +15,14 @@ public class mcreator_alderaanRecipe extends tatooinecraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_alderaan.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_alderaan.block, 1);
 
 		// Three single items in any slots yield one block. Removing one changes which grids match.
 		Ingredient[] recipe = new Ingredient[] {
 
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150433_aE, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151079_bi, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151074_bl, (int) (1)) })
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150433_aE, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151079_bi, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151074_bl, 1) })
 
 		};
 

@@ -14,14 +14,14 @@ public class mcreator_alderaanianWineRecipe extends tatooinecraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_alderaanianWine.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_alderaanianWine.block, 1);
 
 		// The first vanilla item carries metadata 1, so only that variant is accepted. The recipe
 		// is shapeless.
 		Ingredient[] recipe = new Ingredient[] {
 
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) 1) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151069_bo, (int) (1)) })
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151069_bo, 1) })
 
 		};
 

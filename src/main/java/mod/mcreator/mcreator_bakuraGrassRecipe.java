@@ -14,14 +14,14 @@ public class mcreator_bakuraGrassRecipe extends tatooinecraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_bakuraGrass.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bakuraGrass.block, 1);
 
 		// The output block is also an input, so crafting turns one of it plus the other item back
 		// into a single one.
 		Ingredient[] recipe = new Ingredient[] {
 
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151015_O, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_bakuraGrass.block), (int) (1)) })
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151015_O, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bakuraGrass.block, 1) })
 
 		};
 

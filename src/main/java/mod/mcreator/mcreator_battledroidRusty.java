@@ -67,7 +67,7 @@ public class mcreator_battledroidRusty extends tatooinecraft.ModElement
 	{
 		// The texture path has no domain, so it resolves under the minecraft namespace rather than
 		// tatooinecraft.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0)
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F)
 		{
 			protected net.minecraft.util.ResourceLocation func_110775_a(net.minecraft.entity.Entity par1Entity)
 			{
@@ -76,9 +76,9 @@ public class mcreator_battledroidRusty extends tatooinecraft.ModElement
 
 		};
 		{
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// Both armor models are replaced with plain ModelBiped instances.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender)
+			customRender.func_177094_a(new LayerBipedArmor(customRender)
 			{
 				protected void func_177177_a()
 				{
@@ -96,7 +96,7 @@ public class mcreator_battledroidRusty extends tatooinecraft.ModElement
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn)
 			{
-				return new ItemStack(Items.field_151032_g, (int) (1));
+				return new ItemStack(Items.field_151032_g, 1);
 			}
 
 		});
@@ -108,7 +108,7 @@ public class mcreator_battledroidRusty extends tatooinecraft.ModElement
 		public EntitybattledroidRusty(World world)
 		{
 			super(world);
-			this.func_70105_a((float) 0.6F, (float) 1.8F);
+			this.func_70105_a(0.6F, 1.8F);
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
@@ -119,7 +119,7 @@ public class mcreator_battledroidRusty extends tatooinecraft.ModElement
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 			// Every droid starts with a blaster pistol in its main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blasterPistol.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blasterPistol.block, 1));
 		}
 
 		@Override
@@ -132,19 +132,19 @@ public class mcreator_battledroidRusty extends tatooinecraft.ModElement
 		@Override
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.angry"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.angry"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 
 		@Override
@@ -158,11 +158,11 @@ public class mcreator_battledroidRusty extends tatooinecraft.ModElement
 		{
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 18.0);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(18.0D);
 			// Guarded with a null check because the animal base class may not register this
 			// attribute, and setting it would then dereference null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0D);
 		}
 
 		@Override
@@ -186,7 +186,7 @@ public class mcreator_battledroidRusty extends tatooinecraft.ModElement
 			// Raises the aim by 0.2 per block of horizontal distance to offset the drop; a target
 			// 10 blocks away adds 2.0 to the vertical component.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -214,7 +214,7 @@ public class mcreator_battledroidRusty extends tatooinecraft.ModElement
 			{
 				return false;
 			}
-			else if (new ItemStack(mcreator_sensor.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			else if (new ItemStack(mcreator_sensor.block, 1).func_77973_b() == stack.func_77973_b())
 			{
 				return true;
 			}
@@ -225,7 +225,7 @@ public class mcreator_battledroidRusty extends tatooinecraft.ModElement
 		{
 			{
 				// Always drops exactly one bronzium.
-				this.func_145779_a(new ItemStack(mcreator_bronzium.block, (int) (1)).func_77973_b(), 1);
+				this.func_145779_a(new ItemStack(mcreator_bronzium.block, 1).func_77973_b(), 1);
 			}
 		}
 

@@ -15,10 +15,10 @@ public class mcreator_beebleberryIceCreamRecipe extends tatooinecraft.ModElement
 	{
 		// Shapeless: one metadata-5 variant of the vanilla item plus one milk-slot item make one
 		// ice cream.
-		ItemStack recipeResultItem = new ItemStack(mcreator_beebleberryIceCream.block, (int) (1));
+		ItemStack recipeResultItem = new ItemStack(mcreator_beebleberryIceCream.block, 1);
 		// The third argument 5 is a metadata value, so only that variant matches.
-		ItemStack recipe0_slot1 = new ItemStack(Items.field_151100_aR, (int) (1), (int) (5));
-		ItemStack recipe0_slot2 = new ItemStack(Items.field_151117_aB, (int) (1));
+		ItemStack recipe0_slot1 = new ItemStack(Items.field_151100_aR, 1, 5);
+		ItemStack recipe0_slot2 = new ItemStack(Items.field_151117_aB, 1);
 		Ingredient[] recipeSet = { Ingredient.func_193369_a(recipe0_slot1), Ingredient.func_193369_a(recipe0_slot2) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:beebleberryicecreamrecipe"), new ResourceLocation("custom"), recipeResultItem, recipeSet);
 

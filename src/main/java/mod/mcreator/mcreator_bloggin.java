@@ -65,7 +65,7 @@ public class mcreator_bloggin extends tatooinecraft.ModElement
     public Entitybloggin(World world)
 		{
 			super(world);
-			this.func_70105_a((float) 0.4F, (float) 0.7F);
+			this.func_70105_a(0.4F, 0.7F);
 			this.field_70728_aV = 1;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
@@ -83,25 +83,25 @@ public class mcreator_bloggin extends tatooinecraft.ModElement
 		protected Item func_146068_u()
 		{
 			// The normal drop is one of this vanilla item.
-			return new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151076_bf, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override
@@ -130,7 +130,7 @@ public class mcreator_bloggin extends tatooinecraft.ModElement
 			{
 				return false;
 			}
-            else if (new ItemStack(mcreator_sohliBark.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+            else if (new ItemStack(mcreator_sohliBark.block, 1).func_77973_b() == stack.func_77973_b())
 			{
 				return true;
 			}
@@ -141,7 +141,7 @@ public class mcreator_bloggin extends tatooinecraft.ModElement
 		{
 			{
 				{
-					this.func_145779_a(new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b(), 1);
+					this.func_145779_a(new ItemStack(Items.field_151008_G, 1).func_77973_b(), 1);
 				}
 			}
 		}

@@ -13,8 +13,8 @@ public class mcreator_boaWoodPlanksRecipe extends tatooinecraft.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		// One boa wood log yields four planks.
-		ItemStack recipeResultItem = new ItemStack(mcreator_boaWoodPlanks.block, (int) (4));
-		ItemStack recipe0_slot1 = new ItemStack(mcreator_boaWood.block, (int) (1));
+		ItemStack recipeResultItem = new ItemStack(mcreator_boaWoodPlanks.block, 4);
+		ItemStack recipe0_slot1 = new ItemStack(mcreator_boaWood.block, 1);
 		// A single shapeless ingredient, so the log works in any grid slot.
 		Ingredient[] recipeSet = { Ingredient.func_193369_a(recipe0_slot1) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:boawoodplanksrecipe"), new ResourceLocation("custom"), recipeResultItem, recipeSet);

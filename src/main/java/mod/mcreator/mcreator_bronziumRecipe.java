@@ -11,9 +11,9 @@ public class mcreator_bronziumRecipe extends tatooinecraft.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 
-	  ItemStack smeltStack = new ItemStack(mcreator_bronziumIngot.block, (int)(1));
+	  ItemStack smeltStack = new ItemStack(mcreator_bronziumIngot.block, 1);
 		 // Smelting one bronzium gives one bronzium ingot and 1 experience.
-		 GameRegistry.addSmelting(new ItemStack(mcreator_bronzium.block, (int)(1)), smeltStack, 1);
+		 GameRegistry.addSmelting(new ItemStack(mcreator_bronzium.block, 1), smeltStack, 1);
 	}
 
 }

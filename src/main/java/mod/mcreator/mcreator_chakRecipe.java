@@ -10,13 +10,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_chakRecipe extends tatooinecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_chak.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_chak.block, 1);
 		// Shapeless, two ingredients. The 5 is metadata on the first stack, so only that variant
 		// of the item matches the recipe.
 		Ingredient[] recipe = new Ingredient[]
 				{
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 5)),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151054_z, (int) (1)))
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 5)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151054_z, 1))
 				 };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:chakrecipe"), new ResourceLocation("custom"),
 				recStack, recipe

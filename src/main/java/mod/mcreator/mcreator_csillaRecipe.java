@@ -17,10 +17,10 @@ public class mcreator_csillaRecipe extends tatooinecraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		
 		{
-			ItemStack recStack = new ItemStack(mcreator_csilla.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_csilla.block, 1);
 			// Each Ingredient matches one item of its kind. The stack count of 1 is not a quantity
 			// requirement.
-			Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD, (int) (1))),Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int) (1))),Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, (int) (1)))};
+			Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, 1))};
 			// The name must stay distinct from every other recipe name, for example
 			// "dagobahrecipe".
 			GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:csillarecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -17,10 +17,10 @@ public class mcreator_dagobahRecipe extends tatooinecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_dagobah.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_dagobah.block, 1);
 			// All three ingredients are needed, in any arrangement. Changing the first one changes
 			// which block this is told apart by.
-			Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150395_bd, (int) (1))),Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int) (1))),Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, (int) (1)))};
+			Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150395_bd, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, 1))};
 			GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:dagobahrecipe"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

@@ -15,16 +15,16 @@ public class mcreator_deathStickRecipe extends tatooinecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_deathStick.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_deathStick.block, 1);
 			// Needs one spice and one ixetalCilona, in any slots.
-			Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_spice.block, (int) (1))),Ingredient.func_193369_a(new ItemStack(mcreator_ixetalCilona.block, (int) (1)))};
+			Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_spice.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_ixetalCilona.block, 1))};
 			GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:deathstickrecipe"), new ResourceLocation("custom"), recStack, recipe);
 		}
 		{
-			ItemStack itemstack = new ItemStack(mcreator_ixetalCilona.block, (int) (1));
+			ItemStack itemstack = new ItemStack(mcreator_ixetalCilona.block, 1);
 			// This smelting output feeds the shapeless recipe above. Removing it leaves
 			// ixetalCilona obtainable only by other means.
-			GameRegistry.addSmelting(new ItemStack(Blocks.field_150337_Q, (int) (1)), itemstack, 1F);
+			GameRegistry.addSmelting(new ItemStack(Blocks.field_150337_Q, 1), itemstack, 1F);
 		}
 	}
 }

@@ -15,10 +15,10 @@ public class mcreator_dexsDoubleRecipe extends tatooinecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_dexsDouble.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_dexsDouble.block, 1);
 			// Items.field_151025_P is listed twice, so the craft needs two of it plus one cooked
 			// bantha.
-			Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))),Ingredient.func_193369_a(new ItemStack(mcreator_banthaCooked.block, (int) (1))),Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1)))};
+			Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_banthaCooked.block, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1))};
 			// The recipe name has to stay unique across the mod.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:dexsdoublerecipe"), new ResourceLocation("custom"), recStack, recipe);
 		}

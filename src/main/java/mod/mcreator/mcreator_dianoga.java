@@ -51,9 +51,9 @@ public class mcreator_dianoga extends tatooinecraft.ModElement {
 
 		// Natural spawning happens only in these three biomes, which are looked up by registry
 		// name.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")), };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")), };
 
 		// Spawn weight 5, groups of 1 to 5. The CREATURE category counts against the
 		// creature cap, not the monster cap.
@@ -102,7 +102,7 @@ public class mcreator_dianoga extends tatooinecraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned; the stack's count of 1 is discarded.
-			return new ItemStack(mcreator_dianogaCream.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_dianogaCream.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -147,7 +147,7 @@ public class mcreator_dianoga extends tatooinecraft.ModElement {
 			}
 			// Matching compares the Item only, so count and metadata are ignored. The same item is
 			// an ingredient of dianoga pie.
-			if (new ItemStack(Items.field_151110_aK, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_151110_aK, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
@@ -155,7 +155,7 @@ public class mcreator_dianoga extends tatooinecraft.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// Always drops exactly one.
-			this.func_145779_a(new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151070_bp, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -175,7 +175,7 @@ public class mcreator_dianoga extends tatooinecraft.ModElement {
 		@Override
 		public void func_191986_a(float ti, float tj, float tk) {
 			// The first passenger, or null when there are none.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			// Inside this branch, entity is dereferenced without a null check. The condition must
 			// therefore imply that a passenger exists.

@@ -15,14 +15,14 @@ public class mcreator_dianogaCreamDonutRecipe extends tatooinecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_dianogaCreamDonut.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_dianogaCreamDonut.block, 1);
 			// Spaces are empty cells, so the middle and the corners must stay empty. Two of
 			// Items.field_151015_O go top and bottom, and two creams go left and right. A crafting
 			// table is needed.
-			Object[] recipe = new Object[]{" 1 ","3 5"," 7 ",Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, (int) (1))),
-					Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_dianogaCream.block, (int) (1))),
-					Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_dianogaCream.block, (int) (1))),
-					Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, (int) (1)))
+			Object[] recipe = new Object[]{" 1 ","3 5"," 7 ",Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, 1)),
+					Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_dianogaCream.block, 1)),
+					Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_dianogaCream.block, 1)),
+					Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, 1))
 			};
 			// The name differs from Recipe2's, so both layouts exist side by side.
 			GameRegistry.addShapedRecipe(new ResourceLocation("tatooinecraft:dianogacreamdonutrecipe"),

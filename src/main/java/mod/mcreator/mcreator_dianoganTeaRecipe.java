@@ -12,9 +12,9 @@ public class mcreator_dianoganTeaRecipe extends tatooinecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack itemstack = new ItemStack(mcreator_dianoganTea.block, (int) (1));
+			ItemStack itemstack = new ItemStack(mcreator_dianoganTea.block, 1);
 			// One cream smelts into one tea, with 1.0 experience.
-			GameRegistry.addSmelting(new ItemStack(mcreator_dianogaCream.block, (int) (1)), itemstack, 1F);
+			GameRegistry.addSmelting(new ItemStack(mcreator_dianogaCream.block, 1), itemstack, 1F);
 		}
 	}
 

@@ -15,9 +15,9 @@ public class mcreator_droidCallerRecipe extends tatooinecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_droidCaller.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_droidCaller.block, 1);
 			// One of each is needed, in any slots.
-			Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))),Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))};
+			Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))};
 			GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:droidcallerrecipe"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

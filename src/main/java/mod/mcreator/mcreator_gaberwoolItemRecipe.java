@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gaberwoolItemRecipe extends tatooinecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7));
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_gaberwool.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 1, 7);
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_gaberwool.block, 1)) };
 		// This id must differ from "gaberwoolblockrecipe", or the two registrations collide.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:gaberwoolitemrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

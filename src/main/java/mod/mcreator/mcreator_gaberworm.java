@@ -39,13 +39,13 @@ public class mcreator_gaberworm extends tatooinecraft.ModElement {
 		// Tracking range 64, update frequency 1 and velocity updates on. The two negative ints are
 		// the spawn-egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("tatooinecraft:gaberworm"), Entitygaberworm.class,
-				"gaberworm", mobid, instance, 64, 1, true, (int) -11907760, (int) -14736859);
+				"gaberworm", mobid, instance, 64, 1, true, -11907760, -14736859);
 	}
 
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelSilverfish(), (float) 0) {
+				new ModelSilverfish(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// The path has no domain, so it resolves under the "minecraft" namespace rather
 				// than "tatooinecraft".
@@ -54,7 +54,7 @@ public class mcreator_gaberworm extends tatooinecraft.ModElement {
 		};
 		// The layer is added before the renderer is registered, so every instance draws held
 		// items.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		RenderingRegistry.registerEntityRenderingHandler(Entitygaberworm.class, customRender);
 	}
 
@@ -62,7 +62,7 @@ public class mcreator_gaberworm extends tatooinecraft.ModElement {
 		public Entitygaberworm(World world) {
 			super(world);
 			this.func_70105_a(0.4f, 0.3f);
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = (boolean) false;
 			this.func_94061_f(false);
 			// When tasks conflict, lower numbers take precedence.
@@ -78,23 +78,23 @@ public class mcreator_gaberworm extends tatooinecraft.ModElement {
 
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back.
-			return new ItemStack(mcreator_gaberwool.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_gaberwool.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		@Override
@@ -124,7 +124,7 @@ public class mcreator_gaberworm extends tatooinecraft.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_191525_da, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -133,7 +133,7 @@ public class mcreator_gaberworm extends tatooinecraft.ModElement {
 		 * par1 is ignored, and exactly one item is always dropped.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_179561_bm, 1).func_77973_b(), 1);
 		}
 
 		/**

@@ -45,9 +45,9 @@ public class mcreator_gamorrean extends tatooinecraft.ModElement {
 		// Same settings as the other mobs: range 64, frequency 1 and velocity updates on. The last
 		// two ints are the spawn-egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("tatooinecraft:gamorrean"), Entitygamorrean.class, "gamorrean",
-				mobid, instance, 64, 1, true, (int) -6394043, (int) -9212096);
+				mobid, instance, 64, 1, true, -6394043, -9212096);
 		// Natural spawning is limited to the single biome looked up by this name.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")) };
 		// Weight 10, in groups of 3 to 15, counted against the monster spawn cap.
 		EntityRegistry.addSpawn(Entitygamorrean.class, 10, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);
 		// This id must match the entity id registered above. 180 is the dungeon spawner weight.
@@ -56,14 +56,14 @@ public class mcreator_gamorrean extends tatooinecraft.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// The path has no domain, so the texture is looked up under "minecraft".
 				return new ResourceLocation("gamorrean.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Both armour models are replaced with plain ModelBiped instances.
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -77,7 +77,7 @@ public class mcreator_gamorrean extends tatooinecraft.ModElement {
 		public Entitygamorrean(World world) {
 			super(world);
 			this.func_70105_a(0.6f, 1.8f);
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = (boolean) false;
 			this.func_94061_f(false);
 			// Its only spawn biome, desert hills, is sand, not the grass an animal spawns on.
@@ -88,14 +88,14 @@ public class mcreator_gamorrean extends tatooinecraft.ModElement {
 			field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.5));
+			field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.5F));
 			field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
 			field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, false));
 			// Shares priority 3 with the look-idle task.
 			field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 			// Set in the constructor, so every instance starts holding this item, including
 			// children from createChild.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151049_t, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151049_t, 1));
 		}
 
 		protected Item func_146068_u() {
@@ -105,19 +105,19 @@ public class mcreator_gamorrean extends tatooinecraft.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// Ambient and hurt sounds come from zombie_pig, while the death sound comes from pig.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		public Entitygamorrean createChild(EntityAgeable ageable) {
@@ -136,14 +136,14 @@ public class mcreator_gamorrean extends tatooinecraft.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151078_bh, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
 			// Drops the same item the mob is equipped with. par1 is ignored.
-			this.func_145779_a(new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151049_t, 1).func_77973_b(), 1);
 		}
 
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {

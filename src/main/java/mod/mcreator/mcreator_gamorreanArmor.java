@@ -23,8 +23,8 @@ public class mcreator_gamorreanArmor extends tatooinecraft.ModElement {
 		// Durability factor 8. Reductions run in feet, legs, chest, head order: boots 1, legs 2,
 		// chest 3, helmet 2, totalling 8. With vanilla base values 13, 15, 16 and 11, that gives
 		// 104, 120, 128 and 88 uses. Enchantability is 10 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GAMORREANARMOR", "gamorrean_armor", (int) 8,
-				new int[] { 1, 2, 3, 2 }, (int) 10, null, (float) 0);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GAMORREANARMOR", "gamorrean_armor", 8,
+				new int[] { 1, 2, 3, 2 }, 10, null, 0.0F);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gamorreanarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gamorreanarmorbody");

@@ -14,11 +14,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_garrmorlRecipe extends tatooinecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_garrmorl.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_garrmorl.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:garrmorlrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

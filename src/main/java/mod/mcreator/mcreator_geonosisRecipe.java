@@ -15,11 +15,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_geonosisRecipe extends tatooinecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_geonosis.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_geonosis.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:geonosisrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -13,9 +13,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gimerPlanksRecipe extends tatooinecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gimerPlanks.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_gimerPlanks.block, 4);
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_gimerWood.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_gimerWood.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("tatooinecraft:gimerplanksrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

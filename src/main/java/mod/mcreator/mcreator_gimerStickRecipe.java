@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gimerStickRecipe extends tatooinecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gimerStick.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_gimerStick.block, 4);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_gimerPlanks.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_gimerPlanks.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_gimerPlanks.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_gimerPlanks.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:gimerstickrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

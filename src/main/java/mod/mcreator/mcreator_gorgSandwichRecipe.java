@@ -14,10 +14,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gorgSandwichRecipe extends tatooinecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gorgSandwich.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_gorgSandwich.block, 2);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_gorgCooked.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_gorgCooked.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:gorgsandwichrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

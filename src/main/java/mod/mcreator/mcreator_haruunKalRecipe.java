@@ -15,10 +15,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_haruunKalRecipe extends tatooinecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_haruunKal.block, (int) (1));
-        Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150362_t, (int) (1), (int) (3))),
-                Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_haruunKal.block, 1);
+        Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150362_t, 1, 3)),
+                Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, 1)),
+                Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, 1)) };
         GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:haruunkalrecipe"),
                 new ResourceLocation("custom"), recStack, recipe);
     }

@@ -75,7 +75,7 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 // compared with ==, so the test is identity of the item objects, not equals.
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 5)
+        }.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 5)
                 .func_77973_b())
                 && ((new Object() {
             // Reads func_77960_j from the stored stack itself. An unreadable slot gives 0, so a
@@ -93,8 +93,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return 0;
             }
-        }.getMetadata(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))) == new ItemStack(
-                Items.field_151100_aR, (int) (1), (int) 5).func_77960_j())
+        }.getMetadata(new BlockPos(x, y, z), 0)) == new ItemStack(
+                Items.field_151100_aR, 1, 5).func_77960_j())
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -108,8 +108,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)),
-                (int) (1))), (int) (1)).func_77973_b() == new ItemStack(Items.field_151117_aB, (int) (1)).func_77973_b())
+        }.getItem(new BlockPos(x, y, z),
+                1)), 1).func_77973_b() == new ItemStack(Items.field_151117_aB, 1).func_77973_b())
                 && (new ItemStack((new Object() {
             // This metadata test does not read the stack in slot 1. It builds a new one-item stack
             // from the slot's item, with no metadata argument, and compares it with a stack built
@@ -127,8 +127,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)),
-                (int) (1))), (int) (1)).func_77960_j() == new ItemStack(Items.field_151117_aB, (int) (1)).func_77960_j())
+        }.getItem(new BlockPos(x, y, z),
+                1)), 1).func_77960_j() == new ItemStack(Items.field_151117_aB, 1).func_77960_j())
                 && ((new Object() {
             // Reads the count of slot 2, or 0 when the slot can't be read. A count of 0 satisfies
             // the slot-2 rule on its own, whatever item type the slot reports.
@@ -144,8 +144,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)),
-                (int) (2)) == 0) || (new ItemStack((new Object() {
+        }.getAmount(new BlockPos(x, y, z),
+                2) == 0) || (new ItemStack((new Object() {
             // This is only reached when slot 2 is not empty. The stack already there must be this
             // recipe's output, so this procedure never adds one output on top of a different one.
             public Item getItem(BlockPos pos, int sltid) {
@@ -160,8 +160,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1)).func_77973_b() == new ItemStack(
-                mcreator_beebleberryIceCream.block, (int) (1)).func_77973_b()
+        }.getItem(new BlockPos(x, y, z), 2)), 1).func_77973_b() == new ItemStack(
+                mcreator_beebleberryIceCream.block, 1).func_77973_b()
                 && new ItemStack((new Object() {
             // As with slot 1, the metadata compared here comes from stacks rebuilt from the items,
             // not from the stack stored in slot 2.
@@ -177,21 +177,21 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1)).func_77960_j() == new ItemStack(
-                mcreator_beebleberryIceCream.block, (int) (1)).func_77960_j()))
-                && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
-                        .func_70301_a((int) (2)).func_190916_E() < new ItemStack(mcreator_beebleberryIceCream.block, (int) (1)).func_77976_d()) {
+        }.getItem(new BlockPos(x, y, z), 2)), 1).func_77960_j() == new ItemStack(
+                mcreator_beebleberryIceCream.block, 1).func_77960_j()))
+                && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z)))
+                        .func_70301_a(2).func_190916_E() < new ItemStack(mcreator_beebleberryIceCream.block, 1).func_77976_d()) {
             {
                 // Consumption runs in a fixed order: one is taken from slot 0, then one from slot
                 // 1, then slot 2 is rewritten. Each step fetches the tile entity again. If it is
                 // missing or is not a TileEntityLockableLoot, that step is skipped silently and
                 // the remaining steps still run.
                 TileEntity inv = world.func_175625_s(
-                        new BlockPos((int) (x), (int) (y), (int) (z)));
+                        new BlockPos(x, y, z));
                 if (inv != null) {
                     if (inv instanceof TileEntityLockableLoot) {
-                        ((TileEntityLockableLoot) inv).func_70298_a((int) (0),
-                                (int) 1);
+                        ((TileEntityLockableLoot) inv).func_70298_a(0,
+                                1);
                     }
                 }
             }
@@ -199,11 +199,11 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 // Slot 1 loses exactly one, the same as slot 0, so one flavour and one base give
                 // one output.
                 TileEntity inv = world.func_175625_s(
-                        new BlockPos((int) (x), (int) (y), (int) (z)));
+                        new BlockPos(x, y, z));
                 if (inv != null) {
                     if (inv instanceof TileEntityLockableLoot) {
-                        ((TileEntityLockableLoot) inv).func_70298_a((int) (1),
-                                (int) 1);
+                        ((TileEntityLockableLoot) inv).func_70298_a(1,
+                                1);
                     }
                 }
             }
@@ -214,13 +214,13 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 // (count 0) becomes 1. The new stack is built from the item and the count only, so
                 // metadata or other data on the old slot-2 stack is not kept.
                 TileEntity inv = world.func_175625_s(
-                        new BlockPos((int) (x), (int) (y), (int) (z)));
+                        new BlockPos(x, y, z));
                 if (inv != null) {
                     if (inv instanceof TileEntityLockableLoot) {
                         ((TileEntityLockableLoot) inv).func_70299_a(
-                                (int) (2),
+                                2,
                                 new ItemStack(mcreator_beebleberryIceCream.block,
-                                        (int) ((new Object() {
+                                        ((new Object() {
                                     // Same fallback as the other count readers: an unreadable slot
                                     // counts as 0, which writes an output stack of 1.
                                     public int getAmount(BlockPos pos,
@@ -237,8 +237,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                                         return 0;
                                     }
                                 }.getAmount(
-                                        new BlockPos((int) (x), (int) (y), (int) (z)),
-                                        (int) (2))) + (int) (1))));
+                                        new BlockPos(x, y, z),
+                                        2)) + 1)));
                     }
                 }
             }
@@ -259,7 +259,7 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 1)
+        }.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 1)
                 .func_77973_b())
                 && ((new Object() {
             public int getMetadata(BlockPos pos, int sltid) {
@@ -274,8 +274,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return 0;
             }
-        }.getMetadata(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))) == new ItemStack(
-                Items.field_151100_aR, (int) (1), (int) 1).func_77960_j())
+        }.getMetadata(new BlockPos(x, y, z), 0)) == new ItemStack(
+                Items.field_151100_aR, 1, 1).func_77960_j())
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -289,8 +289,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)),
-                (int) (1))), (int) (1)).func_77973_b() == new ItemStack(Items.field_151117_aB, (int) (1)).func_77973_b())
+        }.getItem(new BlockPos(x, y, z),
+                1)), 1).func_77973_b() == new ItemStack(Items.field_151117_aB, 1).func_77973_b())
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -304,8 +304,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)),
-                (int) (1))), (int) (1)).func_77960_j() == new ItemStack(Items.field_151117_aB, (int) (1)).func_77960_j())
+        }.getItem(new BlockPos(x, y, z),
+                1)), 1).func_77960_j() == new ItemStack(Items.field_151117_aB, 1).func_77960_j())
                 && ((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -319,8 +319,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)),
-                (int) (2)) == 0) || (new ItemStack((new Object() {
+        }.getAmount(new BlockPos(x, y, z),
+                2) == 0) || (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null) {
@@ -333,8 +333,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1)).func_77973_b() == new ItemStack(
-                mcreator_dentaBeanIceCream.block, (int) (1)).func_77973_b()
+        }.getItem(new BlockPos(x, y, z), 2)), 1).func_77973_b() == new ItemStack(
+                mcreator_dentaBeanIceCream.block, 1).func_77973_b()
                 && new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -348,39 +348,39 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1)).func_77960_j() == new ItemStack(
-                mcreator_dentaBeanIceCream.block, (int) (1)).func_77960_j()))
-                && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
-                        .func_70301_a((int) (2)).func_190916_E() < new ItemStack(mcreator_dentaBeanIceCream.block, (int) (1)).func_77976_d()) {
+        }.getItem(new BlockPos(x, y, z), 2)), 1).func_77960_j() == new ItemStack(
+                mcreator_dentaBeanIceCream.block, 1).func_77960_j()))
+                && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z)))
+                        .func_70301_a(2).func_190916_E() < new ItemStack(mcreator_dentaBeanIceCream.block, 1).func_77976_d()) {
             {
                 TileEntity inv = world.func_175625_s(
-                        new BlockPos((int) (x), (int) (y), (int) (z)));
+                        new BlockPos(x, y, z));
                 if (inv != null) {
                     if (inv instanceof TileEntityLockableLoot) {
-                        ((TileEntityLockableLoot) inv).func_70298_a((int) (0),
-                                (int) 1);
+                        ((TileEntityLockableLoot) inv).func_70298_a(0,
+                                1);
                     }
                 }
             }
             {
                 TileEntity inv = world.func_175625_s(
-                        new BlockPos((int) (x), (int) (y), (int) (z)));
+                        new BlockPos(x, y, z));
                 if (inv != null) {
                     if (inv instanceof TileEntityLockableLoot) {
-                        ((TileEntityLockableLoot) inv).func_70298_a((int) (1),
-                                (int) 1);
+                        ((TileEntityLockableLoot) inv).func_70298_a(1,
+                                1);
                     }
                 }
             }
             {
                 TileEntity inv = world.func_175625_s(
-                        new BlockPos((int) (x), (int) (y), (int) (z)));
+                        new BlockPos(x, y, z));
                 if (inv != null) {
                     if (inv instanceof TileEntityLockableLoot) {
                         ((TileEntityLockableLoot) inv).func_70299_a(
-                                (int) (2),
+                                2,
                                 new ItemStack(mcreator_dentaBeanIceCream.block,
-                                        (int) ((new Object() {
+                                        ((new Object() {
                                     public int getAmount(BlockPos pos,
                                                          int sltid) {
                                         TileEntity inv = world.func_175625_s(pos);
@@ -395,8 +395,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                                         return 0;
                                     }
                                 }.getAmount(
-                                        new BlockPos((int) (x), (int) (y), (int) (z)),
-                                        (int) (2))) + (int) (1))));
+                                        new BlockPos(x, y, z),
+                                        2)) + 1)));
                     }
                 }
             }
@@ -416,7 +416,7 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 3)
+        }.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 3)
                 .func_77973_b())
                 && ((new Object() {
             public int getMetadata(BlockPos pos, int sltid) {
@@ -431,8 +431,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return 0;
             }
-        }.getMetadata(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))) == new ItemStack(
-                Items.field_151100_aR, (int) (1), (int) 3).func_77960_j())
+        }.getMetadata(new BlockPos(x, y, z), 0)) == new ItemStack(
+                Items.field_151100_aR, 1, 3).func_77960_j())
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -446,8 +446,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)),
-                (int) (1))), (int) (1)).func_77973_b() == new ItemStack(Items.field_151117_aB, (int) (1)).func_77973_b())
+        }.getItem(new BlockPos(x, y, z),
+                1)), 1).func_77973_b() == new ItemStack(Items.field_151117_aB, 1).func_77973_b())
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -461,8 +461,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)),
-                (int) (1))), (int) (1)).func_77960_j() == new ItemStack(Items.field_151117_aB, (int) (1)).func_77960_j())
+        }.getItem(new BlockPos(x, y, z),
+                1)), 1).func_77960_j() == new ItemStack(Items.field_151117_aB, 1).func_77960_j())
                 && ((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -476,8 +476,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)),
-                (int) (2)) == 0) || (new ItemStack((new Object() {
+        }.getAmount(new BlockPos(x, y, z),
+                2) == 0) || (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null) {
@@ -490,8 +490,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1)).func_77973_b() == new ItemStack(
-                mcreator_trammistanIceCream.block, (int) (1)).func_77973_b()
+        }.getItem(new BlockPos(x, y, z), 2)), 1).func_77973_b() == new ItemStack(
+                mcreator_trammistanIceCream.block, 1).func_77973_b()
                 && new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -505,39 +505,39 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1)).func_77960_j() == new ItemStack(
-                mcreator_trammistanIceCream.block, (int) (1)).func_77960_j()))
-                && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
-                        .func_70301_a((int) (2)).func_190916_E() < new ItemStack(mcreator_trammistanIceCream.block, (int) (1)).func_77976_d()) {
+        }.getItem(new BlockPos(x, y, z), 2)), 1).func_77960_j() == new ItemStack(
+                mcreator_trammistanIceCream.block, 1).func_77960_j()))
+                && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z)))
+                        .func_70301_a(2).func_190916_E() < new ItemStack(mcreator_trammistanIceCream.block, 1).func_77976_d()) {
             {
                 TileEntity inv = world.func_175625_s(
-                        new BlockPos((int) (x), (int) (y), (int) (z)));
+                        new BlockPos(x, y, z));
                 if (inv != null) {
                     if (inv instanceof TileEntityLockableLoot) {
-                        ((TileEntityLockableLoot) inv).func_70298_a((int) (0),
-                                (int) 1);
+                        ((TileEntityLockableLoot) inv).func_70298_a(0,
+                                1);
                     }
                 }
             }
             {
                 TileEntity inv = world.func_175625_s(
-                        new BlockPos((int) (x), (int) (y), (int) (z)));
+                        new BlockPos(x, y, z));
                 if (inv != null) {
                     if (inv instanceof TileEntityLockableLoot) {
-                        ((TileEntityLockableLoot) inv).func_70298_a((int) (1),
-                                (int) 1);
+                        ((TileEntityLockableLoot) inv).func_70298_a(1,
+                                1);
                     }
                 }
             }
             {
                 TileEntity inv = world.func_175625_s(
-                        new BlockPos((int) (x), (int) (y), (int) (z)));
+                        new BlockPos(x, y, z));
                 if (inv != null) {
                     if (inv instanceof TileEntityLockableLoot) {
                         ((TileEntityLockableLoot) inv).func_70299_a(
-                                (int) (2),
+                                2,
                                 new ItemStack(mcreator_trammistanIceCream.block,
-                                        (int) ((new Object() {
+                                        ((new Object() {
                                     public int getAmount(BlockPos pos,
                                                          int sltid) {
                                         TileEntity inv = world.func_175625_s(pos);
@@ -552,8 +552,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                                         return 0;
                                     }
                                 }.getAmount(
-                                        new BlockPos((int) (x), (int) (y), (int) (z)),
-                                        (int) (2))) + (int) (1))));
+                                        new BlockPos(x, y, z),
+                                        2)) + 1)));
                     }
                 }
             }
@@ -573,8 +573,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)),
-                (int) (0))), (int) (1)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 10)
+        }.getItem(new BlockPos(x, y, z),
+                0)), 1).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 10)
                 .func_77973_b())
                 && ((new Object() {
             public int getMetadata(BlockPos pos, int sltid) {
@@ -589,8 +589,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return 0;
             }
-        }.getMetadata(new BlockPos((int) (x), (int) (y), (int) (z)),
-                (int) (0))) == new ItemStack(Items.field_151100_aR, (int) (1), (int) 10)
+        }.getMetadata(new BlockPos(x, y, z),
+                0)) == new ItemStack(Items.field_151100_aR, 1, 10)
                 .func_77960_j())
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
@@ -605,8 +605,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)),
-                (int) (1))), (int) (1)).func_77973_b() == new ItemStack(Items.field_151117_aB, (int) (1)).func_77973_b())
+        }.getItem(new BlockPos(x, y, z),
+                1)), 1).func_77973_b() == new ItemStack(Items.field_151117_aB, 1).func_77973_b())
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -620,8 +620,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)),
-                (int) (1))), (int) (1)).func_77960_j() == new ItemStack(Items.field_151117_aB, (int) (1)).func_77960_j())
+        }.getItem(new BlockPos(x, y, z),
+                1)), 1).func_77960_j() == new ItemStack(Items.field_151117_aB, 1).func_77960_j())
                 && ((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -635,8 +635,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)),
-                (int) (2)) == 0) || (new ItemStack((new Object() {
+        }.getAmount(new BlockPos(x, y, z),
+                2) == 0) || (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null) {
@@ -649,8 +649,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1)).func_77973_b() == new ItemStack(
-                mcreator_tibannaSplitIceCream.block, (int) (1)).func_77973_b()
+        }.getItem(new BlockPos(x, y, z), 2)), 1).func_77973_b() == new ItemStack(
+                mcreator_tibannaSplitIceCream.block, 1).func_77973_b()
                 && new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -664,39 +664,39 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1)).func_77960_j() == new ItemStack(
-                mcreator_tibannaSplitIceCream.block, (int) (1)).func_77960_j()))
-                && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
-                        .func_70301_a((int) (2)).func_190916_E() < new ItemStack(mcreator_tibannaSplitIceCream.block, (int) (1)).func_77976_d()) {
+        }.getItem(new BlockPos(x, y, z), 2)), 1).func_77960_j() == new ItemStack(
+                mcreator_tibannaSplitIceCream.block, 1).func_77960_j()))
+                && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z)))
+                        .func_70301_a(2).func_190916_E() < new ItemStack(mcreator_tibannaSplitIceCream.block, 1).func_77976_d()) {
             {
                 TileEntity inv = world.func_175625_s(
-                        new BlockPos((int) (x), (int) (y), (int) (z)));
+                        new BlockPos(x, y, z));
                 if (inv != null) {
                     if (inv instanceof TileEntityLockableLoot) {
-                        ((TileEntityLockableLoot) inv).func_70298_a((int) (0),
-                                (int) 1);
+                        ((TileEntityLockableLoot) inv).func_70298_a(0,
+                                1);
                     }
                 }
             }
             {
                 TileEntity inv = world.func_175625_s(
-                        new BlockPos((int) (x), (int) (y), (int) (z)));
+                        new BlockPos(x, y, z));
                 if (inv != null) {
                     if (inv instanceof TileEntityLockableLoot) {
-                        ((TileEntityLockableLoot) inv).func_70298_a((int) (1),
-                                (int) 1);
+                        ((TileEntityLockableLoot) inv).func_70298_a(1,
+                                1);
                     }
                 }
             }
             {
                 TileEntity inv = world.func_175625_s(
-                        new BlockPos((int) (x), (int) (y), (int) (z)));
+                        new BlockPos(x, y, z));
                 if (inv != null) {
                     if (inv instanceof TileEntityLockableLoot) {
                         ((TileEntityLockableLoot) inv).func_70299_a(
-                                (int) (2),
+                                2,
                                 new ItemStack(mcreator_tibannaSplitIceCream.block,
-                                        (int) ((new Object() {
+                                        ((new Object() {
                                     public int getAmount(BlockPos pos,
                                                          int sltid) {
                                         TileEntity inv = world.func_175625_s(pos);
@@ -711,8 +711,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                                         return 0;
                                     }
                                 }.getAmount(
-                                        new BlockPos((int) (x), (int) (y), (int) (z)),
-                                        (int) (2))) + (int) (1))));
+                                        new BlockPos(x, y, z),
+                                        2)) + 1)));
                     }
                 }
             }
@@ -733,7 +733,7 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(mcreator_alageGlower.block, (int) (1))
+        }.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack(mcreator_alageGlower.block, 1)
                 .func_77973_b())
                 && (new ItemStack((new Object() {
             // Unlike the dye recipes, the slot-0 metadata here is not read from the stored stack.
@@ -751,8 +751,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
-                mcreator_alageGlower.block, (int) (1)).func_77960_j())
+        }.getItem(new BlockPos(x, y, z), 0)), 1).func_77960_j() == new ItemStack(
+                mcreator_alageGlower.block, 1).func_77960_j())
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -766,8 +766,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)),
-                (int) (1))), (int) (1)).func_77973_b() == new ItemStack(Items.field_151117_aB, (int) (1)).func_77973_b())
+        }.getItem(new BlockPos(x, y, z),
+                1)), 1).func_77973_b() == new ItemStack(Items.field_151117_aB, 1).func_77973_b())
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -781,8 +781,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)),
-                (int) (1))), (int) (1)).func_77960_j() == new ItemStack(Items.field_151117_aB, (int) (1)).func_77960_j())
+        }.getItem(new BlockPos(x, y, z),
+                1)), 1).func_77960_j() == new ItemStack(Items.field_151117_aB, 1).func_77960_j())
                 && ((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -796,8 +796,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)),
-                (int) (2)) == 0) || (new ItemStack((new Object() {
+        }.getAmount(new BlockPos(x, y, z),
+                2) == 0) || (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null) {
@@ -810,8 +810,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1)).func_77973_b() == new ItemStack(
-                mcreator_bespinianIceCream.block, (int) (1)).func_77973_b()
+        }.getItem(new BlockPos(x, y, z), 2)), 1).func_77973_b() == new ItemStack(
+                mcreator_bespinianIceCream.block, 1).func_77973_b()
                 && new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -825,41 +825,41 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1)).func_77960_j() == new ItemStack(
-                mcreator_bespinianIceCream.block, (int) (1)).func_77960_j()))
-                && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
-                        .func_70301_a((int) (2)).func_190916_E() < new ItemStack(mcreator_bespinianIceCream.block, (int) (1)).func_77976_d()) {
+        }.getItem(new BlockPos(x, y, z), 2)), 1).func_77960_j() == new ItemStack(
+                mcreator_bespinianIceCream.block, 1).func_77960_j()))
+                && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z)))
+                        .func_70301_a(2).func_190916_E() < new ItemStack(mcreator_bespinianIceCream.block, 1).func_77976_d()) {
             {
                 // Consumption and output follow the same order and the same plus-one count rule as
                 // the first recipe.
                 TileEntity inv = world.func_175625_s(
-                        new BlockPos((int) (x), (int) (y), (int) (z)));
+                        new BlockPos(x, y, z));
                 if (inv != null) {
                     if (inv instanceof TileEntityLockableLoot) {
-                        ((TileEntityLockableLoot) inv).func_70298_a((int) (0),
-                                (int) 1);
+                        ((TileEntityLockableLoot) inv).func_70298_a(0,
+                                1);
                     }
                 }
             }
             {
                 TileEntity inv = world.func_175625_s(
-                        new BlockPos((int) (x), (int) (y), (int) (z)));
+                        new BlockPos(x, y, z));
                 if (inv != null) {
                     if (inv instanceof TileEntityLockableLoot) {
-                        ((TileEntityLockableLoot) inv).func_70298_a((int) (1),
-                                (int) 1);
+                        ((TileEntityLockableLoot) inv).func_70298_a(1,
+                                1);
                     }
                 }
             }
             {
                 TileEntity inv = world.func_175625_s(
-                        new BlockPos((int) (x), (int) (y), (int) (z)));
+                        new BlockPos(x, y, z));
                 if (inv != null) {
                     if (inv instanceof TileEntityLockableLoot) {
                         ((TileEntityLockableLoot) inv).func_70299_a(
-                                (int) (2),
+                                2,
                                 new ItemStack(mcreator_bespinianIceCream.block,
-                                        (int) ((new Object() {
+                                        ((new Object() {
                                     public int getAmount(BlockPos pos,
                                                          int sltid) {
                                         TileEntity inv = world.func_175625_s(pos);
@@ -874,8 +874,8 @@ public class mcreator_iceCreamMakerProcedure extends tatooinecraft.ModElement {
                                         return 0;
                                     }
                                 }.getAmount(
-                                        new BlockPos((int) (x), (int) (y), (int) (z)),
-                                        (int) (2))) + (int) (1))));
+                                        new BlockPos(x, y, z),
+                                        2)) + 1)));
                     }
                 }
             }

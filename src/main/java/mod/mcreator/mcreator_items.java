@@ -10,7 +10,7 @@ public class mcreator_items extends tatooinecraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_cortosis.block, (int) (1));
+			return new ItemStack(mcreator_cortosis.block, 1);
 		}
 	};
 }

@@ -10,10 +10,10 @@ public class mcreator_japorIvoryPlanksRecipe extends tatooinecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One wood block in any slot yields a stack of four planks.
-		ItemStack recStack = new ItemStack(mcreator_japorIvoryPlanks.block,(int) (4));
+		ItemStack recStack = new ItemStack(mcreator_japorIvoryPlanks.block,4);
 		Ingredient[] recipe = new Ingredient[]{
 
-			Ingredient.func_193369_a(new ItemStack(mcreator_japorIvoryWood.block,(int) (1)))
+			Ingredient.func_193369_a(new ItemStack(mcreator_japorIvoryWood.block,1))
 
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:japorivoryplanksrecipe"), new ResourceLocation("custom"), recStack, recipe);

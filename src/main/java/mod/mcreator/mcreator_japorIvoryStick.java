@@ -23,7 +23,7 @@ public class mcreator_japorIvoryStick extends tatooinecraft.ModElement {
 		}
 		// Adds the stick to grass seed drops with weight 3, relative to the other entries in that
 		// pool.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 3);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 3);
 	}
 	/**
 	 * The constructor sets the names, creative tab and stack size, then registers this instance.

@@ -11,14 +11,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_kashyyykRecipe extends tatooinecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_kashyyyk.block,(int) (1));
+		ItemStack recStack = new ItemStack(mcreator_kashyyyk.block,1);
 		Ingredient[] recipe = new Ingredient[]{
 
-			Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b,(int) (1))),
+			Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b,1)),
 
-			Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi,(int) (1))),
+			Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi,1)),
 
-			Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl,(int) (1)))
+			Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl,1))
 
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:kashyyykrecipe"), new ResourceLocation("custom"), recStack, recipe);

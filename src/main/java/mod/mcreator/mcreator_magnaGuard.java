@@ -41,8 +41,8 @@ public class mcreator_magnaGuard extends tatooinecraft.ModElement {
                 EntitymagnaGuard.class, "magnaguard", mcreator_magnaGuard.mobid, this.instance, 64, 1, true,
                 -7499620, -358240);
         // Biomes are looked up by registry name at preInit, so both names must exist by then.
-        final Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+        final Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
         // The spawn weight is 10, with groups of 2 to 10.
         EntityRegistry.addSpawn(EntitymagnaGuard.class, 10, 2, 10, EnumCreatureType.AMBIENT, spawnBiomes);
     }
@@ -57,8 +57,8 @@ public class mcreator_magnaGuard extends tatooinecraft.ModElement {
                 return new ResourceLocation("magnaguard.png");
             }
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             // Both armor layers use a plain ModelBiped, so worn armor follows the same body shape
             // as the entity.
             protected void func_177177_a() {
@@ -100,16 +100,16 @@ public class mcreator_magnaGuard extends tatooinecraft.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(final DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.irongolem.attack"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.irongolem.death"));
         }
 

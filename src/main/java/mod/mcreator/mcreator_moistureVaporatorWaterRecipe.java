@@ -15,10 +15,10 @@ public class mcreator_moistureVaporatorWaterRecipe extends tatooinecraft.ModElem
 	public void load(FMLInitializationEvent event)
 	{
 		// One input block yields a stack of six of this item.
-		ItemStack recStack = new ItemStack(Items.field_151131_as, (int) (6));
+		ItemStack recStack = new ItemStack(Items.field_151131_as, 6);
 		Ingredient[] recipe = new Ingredient[] {
 
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150434_aF, (int) (1)) })
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150434_aF, 1) })
 
 		};
 		// Shapeless, so the single ingredient may sit in any grid slot.

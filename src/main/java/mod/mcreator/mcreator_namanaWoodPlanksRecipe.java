@@ -15,10 +15,10 @@ public class mcreator_namanaWoodPlanksRecipe extends tatooinecraft.ModElement
 	{
 		// Output is four of the vanilla block with metadata 0, which selects its first variant.
 		// One namana wood makes all four.
-		ItemStack recStack = new ItemStack(Blocks.field_150344_f, (int) (4), (int) 0);
+		ItemStack recStack = new ItemStack(Blocks.field_150344_f, 4, 0);
 		Ingredient[] recipe = new Ingredient[] {
 
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_namanaWood.block, (int) (1)) })
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_namanaWood.block, 1) })
 
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:namanawoodplanksrecipe"),

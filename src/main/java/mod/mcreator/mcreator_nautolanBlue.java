@@ -52,10 +52,10 @@ public class mcreator_nautolanBlue extends tatooinecraft.ModElement
 		Biome[] spawnBiomes = new Biome[] {
 
 				// Biome 0
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
 
 				// Biome 1
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))
 
 		};
 
@@ -80,10 +80,10 @@ public class mcreator_nautolanBlue extends tatooinecraft.ModElement
 		};
 
 		// Add the held item layer
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 
 		// Add the armor layer with plain biped models
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Both armour layer models are replaced with plain biped models.
 			@Override
 			protected void func_177177_a()
@@ -106,7 +106,7 @@ public class mcreator_nautolanBlue extends tatooinecraft.ModElement
 		{
 			super(world);
 			this.func_70105_a(0.6f, 1.8f);
-			this.field_70728_aV = (int) 0;
+			this.field_70728_aV = 0;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 
@@ -118,8 +118,8 @@ public class mcreator_nautolanBlue extends tatooinecraft.ModElement
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, false));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 4));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 4));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 4.0F));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayerMP.class, 4.0F));
 			this.field_70714_bg.func_75776_a(9, new EntityAIRestrictSun(this));
 
 			// Although added last, this task has priority 3, the same as idle looking. Order comes
@@ -169,7 +169,7 @@ public class mcreator_nautolanBlue extends tatooinecraft.ModElement
 			// The value is set only when the lookup finds the attribute, since it may not be
 			// registered on this entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0D);
 		}
 
 		public EntitynautolanBlue createChild(EntityAgeable ageable)
@@ -183,7 +183,7 @@ public class mcreator_nautolanBlue extends tatooinecraft.ModElement
 		@Override
 		public float func_70047_e()
 		{
-			return this.func_70631_g_() ? this.field_70131_O : (float) 1.3;
+			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
 		@Override
@@ -192,7 +192,7 @@ public class mcreator_nautolanBlue extends tatooinecraft.ModElement
 			if (stack == null)
 				return false;
 			// Compares the item only, so the stack's count and damage value do not matter.
-			if ((new ItemStack(mcreator_scalefishFillet.block, (int) (1))).func_77973_b() == stack
+			if ((new ItemStack(mcreator_scalefishFillet.block, 1)).func_77973_b() == stack
 					.func_77973_b())
 				return true;
 			return false;

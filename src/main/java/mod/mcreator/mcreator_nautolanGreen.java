@@ -49,7 +49,7 @@ public class mcreator_nautolanGreen extends tatooinecraft.ModElement
     // then the two spawn-egg colours as packed ints.
     EntityRegistry.registerModEntity(new ResourceLocation("tatooinecraft:nautolangreen"), EntitynautolanGreen.class, "nautolangreen", mobid, this.instance, 64, 1, true, -12637666, -5523084);
     // Biomes are looked up by registry name, so each name has to match a registered biome.
-    Biome[] spawnBiomes = { (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")) };
+    Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")), Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")) };
     // Spawn weight 3, groups of 6 to 30, counted under the creature cap and only in the two
     // biomes above.
     EntityRegistry.addSpawn(EntitynautolanGreen.class, 3, 6, 30, EnumCreatureType.CREATURE, spawnBiomes);
@@ -70,10 +70,10 @@ public class mcreator_nautolanGreen extends tatooinecraft.ModElement
           "nautolan_green.png");
       }
     };
-    customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+    customRender.func_177094_a(new LayerHeldItem(customRender));
     // Both model fields of the armour layer get a fresh ModelBiped, so worn armour uses the same
     // biped shape as the body.
-    customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender)
+    customRender.func_177094_a(new LayerBipedArmor(customRender)
     {
       protected void func_177177_a()
       {
@@ -120,19 +120,19 @@ public class mcreator_nautolanGreen extends tatooinecraft.ModElement
     
     public SoundEvent func_184639_G()
     {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(
+      return SoundEvent.field_187505_a.func_82594_a(
         new ResourceLocation("entity.villager.trading"));
     }
     
     public SoundEvent func_184601_bQ(DamageSource ds)
     {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(
+      return SoundEvent.field_187505_a.func_82594_a(
         new ResourceLocation("entity.villager.no"));
     }
     
     public SoundEvent func_184615_bR()
     {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(
+      return SoundEvent.field_187505_a.func_82594_a(
         new ResourceLocation("entity.villager.death"));
     }
     

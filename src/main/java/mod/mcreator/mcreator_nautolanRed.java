@@ -49,7 +49,7 @@ public class mcreator_nautolanRed extends tatooinecraft.ModElement
     // colour is the same as the green variant's.
     EntityRegistry.registerModEntity(new ResourceLocation("tatooinecraft:nautolanred"), EntitynautolanRed.class, "nautolanred", mobid, this.instance, 64, 1, true, -12637666, -2525567);
     // Each name must match a registered biome name for the lookup to find it.
-    Biome[] spawnBiomes = { (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")) };
+    Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")), Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")) };
     // Weight 3, groups of 6 to 30, under the creature cap in ocean and deep_ocean.
     EntityRegistry.addSpawn(EntitynautolanRed.class, 3, 6, 30, EnumCreatureType.CREATURE, spawnBiomes);
   }
@@ -68,9 +68,9 @@ public class mcreator_nautolanRed extends tatooinecraft.ModElement
           "nautolan_red.png");
       }
     };
-    customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+    customRender.func_177094_a(new LayerHeldItem(customRender));
     // Both armour-layer model fields become plain ModelBiped instances, matching the body model.
-    customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender)
+    customRender.func_177094_a(new LayerBipedArmor(customRender)
     {
       protected void func_177177_a()
       {
@@ -112,19 +112,19 @@ public class mcreator_nautolanRed extends tatooinecraft.ModElement
     
     public SoundEvent func_184639_G()
     {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(
+      return SoundEvent.field_187505_a.func_82594_a(
         new ResourceLocation("entity.villager.trading"));
     }
     
     public SoundEvent func_184601_bQ(DamageSource ds)
     {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(
+      return SoundEvent.field_187505_a.func_82594_a(
         new ResourceLocation("entity.villager.no"));
     }
     
     public SoundEvent func_184615_bR()
     {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(
+      return SoundEvent.field_187505_a.func_82594_a(
         new ResourceLocation("entity.villager.death"));
     }
     

@@ -40,14 +40,14 @@ public class mcreator_nerf
     // Tracking range 64, update frequency 1, velocity updates on, then the spawn-egg colours.
     EntityRegistry.registerModEntity(new ResourceLocation("tatooinecraft:nerf"), Entitynerf.class, "nerf", mobid, this.instance, 64, 1, true, -9286085, -7437442);
     Biome[] spawnBiomes = { 
-      (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), 
-      (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), 
-      (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")), 
-      (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")), 
-      (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")), 
-      (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")), 
-      (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees")), 
-      (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold")) };
+      Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), 
+      Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), 
+      Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")), 
+      Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")), 
+      Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")), 
+      Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")), 
+      Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees")), 
+      Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold")) };
     // Weight 15, groups of 5 to 30. It uses the creature category, so it counts against that cap
     // rather than the monster cap.
     EntityRegistry.addSpawn(Entitynerf.class, 15, 5, 30, EnumCreatureType.CREATURE, spawnBiomes);
@@ -102,19 +102,19 @@ public class mcreator_nerf
     
     public SoundEvent func_184639_G()
     {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(
+      return SoundEvent.field_187505_a.func_82594_a(
         new ResourceLocation("entity.cow.ambient"));
     }
     
     public SoundEvent func_184601_bQ(DamageSource ds)
     {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(
+      return SoundEvent.field_187505_a.func_82594_a(
         new ResourceLocation("entity.cow.hurt"));
     }
     
     public SoundEvent func_184615_bR()
     {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(
+      return SoundEvent.field_187505_a.func_82594_a(
         new ResourceLocation("entity.cow.death"));
     }
     

@@ -43,7 +43,7 @@ public class mcreator_nuna
   {
     // Tracking range 64, update frequency 1, velocity updates on, then egg colours.
     EntityRegistry.registerModEntity(new ResourceLocation("tatooinecraft:nuna"), Entitynuna.class, "nuna", mobid, this.instance, 64, 1, true, -9412291, -6057850);
-    Biome[] spawnBiomes = { (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
+    Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
     // Weight 10, groups of 3 to 25, counted under the creature spawn cap.
     EntityRegistry.addSpawn(Entitynuna.class, 10, 3, 25, EnumCreatureType.CREATURE, spawnBiomes);
   }
@@ -99,19 +99,19 @@ public class mcreator_nuna
     
     public SoundEvent func_184639_G()
     {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(
+      return SoundEvent.field_187505_a.func_82594_a(
         new ResourceLocation(""));
     }
     
     public SoundEvent func_184601_bQ(DamageSource ds)
     {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(
+      return SoundEvent.field_187505_a.func_82594_a(
         new ResourceLocation("entity.chicken.hurt"));
     }
     
     public SoundEvent func_184615_bR()
     {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(
+      return SoundEvent.field_187505_a.func_82594_a(
         new ResourceLocation("entity.chicken.death"));
     }
     

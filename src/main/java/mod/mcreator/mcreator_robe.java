@@ -25,7 +25,7 @@ public class mcreator_robe extends tatooinecraft.ModElement {
 		// is 12 times each slot's base, for example helmet 12 x 11 = 132 and chest 12 x 16 = 192.
 		// Enchantability is 25 and toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROBE", "jedi", 12, new int[] { 1, 4, 5, 2 }, 25,
-				null, (float) 0);
+				null, 0.0F);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("robehelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("robebody");
@@ -51,13 +51,13 @@ public class mcreator_robe extends tatooinecraft.ModElement {
 		// Model binding uses client-only classes, so a dedicated server must skip it. These model
 		// names must match the registry names, with metadata 0 and the inventory variant.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
 					new ModelResourceLocation("tatooinecraft:robehelmet", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
 					new ModelResourceLocation("tatooinecraft:robebody", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
 					new ModelResourceLocation("tatooinecraft:robelegs", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
 					new ModelResourceLocation("tatooinecraft:robeboots", "inventory"));
 		}
 		// Creative tab assignment runs on both sides, outside the client check.

@@ -14,9 +14,9 @@ public class mcreator_rootwoodPlanksRecipe extends tatooinecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_rootwoodPlanks.block, (int) (4));
+			ItemStack recStack = new ItemStack(mcreator_rootwoodPlanks.block, 4);
 			Ingredient[] recipe = new Ingredient[] {
-					Ingredient.func_193369_a(new ItemStack(mcreator_rootwood.block, (int) (1)))
+					Ingredient.func_193369_a(new ItemStack(mcreator_rootwood.block, 1))
 
 			};
 

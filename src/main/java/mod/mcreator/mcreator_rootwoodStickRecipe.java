@@ -15,11 +15,11 @@ public class mcreator_rootwoodStickRecipe extends tatooinecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_rootwoodStick.block, (int) (4));
+			ItemStack recStack = new ItemStack(mcreator_rootwoodStick.block, 4);
 			Ingredient[] recipe = new Ingredient[] {
-					Ingredient.func_193369_a(new ItemStack(mcreator_rootwoodPlanks.block, (int) (1))),
+					Ingredient.func_193369_a(new ItemStack(mcreator_rootwoodPlanks.block, 1)),
 
-					Ingredient.func_193369_a(new ItemStack(mcreator_rootwoodPlanks.block, (int) (1)))
+					Ingredient.func_193369_a(new ItemStack(mcreator_rootwoodPlanks.block, 1))
 
 			};
 

@@ -15,13 +15,13 @@ public class mcreator_sandstoneBricksMossyRecipe extends tatooinecraft.ModElemen
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_sandstoneBricksMossy.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_sandstoneBricksMossy.block, 1);
 			// Shapeless: one Blocks.field_150395_bd plus one sandstone brick gives one mossy
 			// brick.
 			Ingredient[] recipe = new Ingredient[] {
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150395_bd, (int) (1))),
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150395_bd, 1)),
 
-					Ingredient.func_193369_a(new ItemStack(mcreator_sandstoneBricks.block, (int) (1)))
+					Ingredient.func_193369_a(new ItemStack(mcreator_sandstoneBricks.block, 1))
 
 			};
 
@@ -30,10 +30,10 @@ public class mcreator_sandstoneBricksMossyRecipe extends tatooinecraft.ModElemen
 		}
 
 		{
-			ItemStack smeltStack = new ItemStack(mcreator_sandstoneBricks.block, (int) (1));
+			ItemStack smeltStack = new ItemStack(mcreator_sandstoneBricks.block, 1);
 			// Smelting matches metadata, so only value 2 of this block gives bricks; value 0 is
 			// smelted into tiles instead.
-			GameRegistry.addSmelting(new ItemStack(Blocks.field_150322_A, (int) (1), 2), smeltStack, 1f);
+			GameRegistry.addSmelting(new ItemStack(Blocks.field_150322_A, 1, 2), smeltStack, 1f);
 		}
 	}
 }

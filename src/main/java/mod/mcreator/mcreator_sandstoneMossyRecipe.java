@@ -15,13 +15,13 @@ public class mcreator_sandstoneMossyRecipe extends tatooinecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_sandstoneMossy.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_sandstoneMossy.block, 1);
 			// The second ingredient is matched at metadata 0, so other values of that block are
 			// not accepted.
 			Ingredient[] recipe = new Ingredient[] {
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150395_bd, (int) (1))),
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150395_bd, 1)),
 
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, (int) (1), 0))
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, 1, 0))
 
 			};
 

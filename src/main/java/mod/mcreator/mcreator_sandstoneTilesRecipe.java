@@ -13,12 +13,12 @@ public class mcreator_sandstoneTilesRecipe extends tatooinecraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		{
 			// The output is the mossy tiles, not plain tiles.
-			ItemStack recStack = new ItemStack(mcreator_sandstoneTilesMossy.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_sandstoneTilesMossy.block, 1);
 			// One Blocks.field_150395_bd plus one sandstone tile, in any slots.
 			Ingredient[] recipe = new Ingredient[] {
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150395_bd, (int) (1))),
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150395_bd, 1)),
 
-					Ingredient.func_193369_a(new ItemStack(mcreator_sandstoneTiles.block, (int) (1)))
+					Ingredient.func_193369_a(new ItemStack(mcreator_sandstoneTiles.block, 1))
 
 			};
 
@@ -27,10 +27,10 @@ public class mcreator_sandstoneTilesRecipe extends tatooinecraft.ModElement {
 		}
 
 		{
-			ItemStack smeltStack = new ItemStack(mcreator_sandstoneTiles.block, (int) (1));
+			ItemStack smeltStack = new ItemStack(mcreator_sandstoneTiles.block, 1);
 			// Metadata 0 of this block smelts to tiles; metadata 2 smelts to bricks, so the two
 			// inputs stay distinct.
-			GameRegistry.addSmelting(new ItemStack(Blocks.field_150322_A, (int) (1), 0), smeltStack, 1f);
+			GameRegistry.addSmelting(new ItemStack(Blocks.field_150322_A, 1, 0), smeltStack, 1f);
 		}
 	}
 }

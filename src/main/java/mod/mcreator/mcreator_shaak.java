@@ -60,7 +60,7 @@ public class mcreator_shaak extends tatooinecraft.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 1.3, new ItemStack(mcreator_tiilItem.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.3, new ItemStack(mcreator_tiilItem.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.5));
@@ -70,19 +70,19 @@ public class mcreator_shaak extends tatooinecraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_179561_bm, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -102,7 +102,7 @@ public class mcreator_shaak extends tatooinecraft.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(mcreator_tiilItem.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(mcreator_tiilItem.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
@@ -110,7 +110,7 @@ public class mcreator_shaak extends tatooinecraft.ModElement {
 
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 
 		}
 
@@ -131,7 +131,7 @@ public class mcreator_shaak extends tatooinecraft.ModElement {
 		@Override
 		public void func_191986_a(float ti, float tj, float tk) {
 			// First entry of the list, or null when the list is empty.
-			Entity entity = func_184188_bt().isEmpty() ? null : (Entity) func_184188_bt().get(0);
+			Entity entity = func_184188_bt().isEmpty() ? null : func_184188_bt().get(0);
 			if (this.func_184207_aI() && func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

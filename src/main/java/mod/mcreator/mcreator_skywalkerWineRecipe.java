@@ -12,13 +12,13 @@ public class mcreator_skywalkerWineRecipe extends tatooinecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_skywalkerWine.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_skywalkerWine.block, 1);
 			// Shapeless: Items.field_151100_aR at metadata 12 plus one Items.field_151069_bo gives
 			// one skywalker wine; other metadata values of the first item do not match.
 			Ingredient[] recipe = new Ingredient[] {
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 12)),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)),
 
-					Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1)))
+					Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1))
 
 			};
 

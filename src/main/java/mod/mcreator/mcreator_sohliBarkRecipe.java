@@ -12,8 +12,8 @@ public class mcreator_sohliBarkRecipe extends tatooinecraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One sohliBlock yields 9 bark. mcreator_sohliBlockRecipe turns 9 bark back into one
 		// block, so the pair round-trips without loss.
-		ItemStack recStack  = new ItemStack(mcreator_sohliBark.block,(int)(9));
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sohliBlock.block, (int) 1)})};
+		ItemStack recStack  = new ItemStack(mcreator_sohliBark.block,9);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sohliBlock.block, 1)})};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:sohlibarkrecipe"), new ResourceLocation("custom"),recStack, recipe);
 	}
 

@@ -48,15 +48,15 @@ public class mcreator_superBattledroid extends tatooinecraft.ModElement {
 				"superbattledroid", mobid, instance, 64, 1, true, -10196882, -14145496);
 		// Each biome is looked up by its registry name, so every string must match a biome key
 		// exactly.
-		Biome[] spawnBiomes = new Biome[] { (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna_rock")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore")), Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock")) };
 		// Weight 20, in groups of 3 to 20, spawned as MONSTER: the class extends EntityAnimal
 		// and is an IMob, so the monster cap counts it.
 		EntityRegistry.addSpawn(EntitysuperBattledroid.class, 20, 3, 20, EnumCreatureType.MONSTER, spawnBiomes);
@@ -67,7 +67,7 @@ public class mcreator_superBattledroid extends tatooinecraft.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0f) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// No namespace is given, so this texture resolves under the default "minecraft"
 				// domain, not "tatooinecraft".
@@ -76,7 +76,7 @@ public class mcreator_superBattledroid extends tatooinecraft.ModElement {
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armor models are replaced with ModelZombie, the same model the body uses.
-		customRender.func_177094_a((LayerBipedArmor) new LayerBipedArmor(customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
 				this.field_177186_d = new ModelZombie();
@@ -87,7 +87,7 @@ public class mcreator_superBattledroid extends tatooinecraft.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-				return new ItemStack(Items.field_151059_bz, (int) 1);
+				return new ItemStack(Items.field_151059_bz, 1);
 			}
 		});
 	}
@@ -102,27 +102,27 @@ public class mcreator_superBattledroid extends tatooinecraft.ModElement {
 			func_94061_f(false);
 			// EntityAIWanderAvoidWater and EntityAIAttackRanged are both added with 1.
 			// EntityAIBreakDoor and EntityAIMate are both added with 3.
-			field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, (double) 0.2));
+			field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.2D));
 			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
 			field_70714_bg.func_75776_a(3, new EntityAIBreakDoor(this));
-			field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1));
+			field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 			field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 		}
 
 		protected Item func_146068_u() {
-			return (Item) new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -132,12 +132,12 @@ public class mcreator_superBattledroid extends tatooinecraft.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.15);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 24);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(24.0D);
 			// The null check lets this run when the superclass never registered field_111264_e. In
 			// that case the value is simply not set.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 
 		}
 
@@ -153,12 +153,12 @@ public class mcreator_superBattledroid extends tatooinecraft.ModElement {
 		 */
 		public void func_82196_d(EntityLivingBase entity, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1D;
+			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
 			double d1 = entity.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = entity.field_70161_v - this.field_70161_v;
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			// The arrow is spawned only after its heading has been set.
 			field_70170_p.func_72838_d(entityarrow);
 		}
@@ -179,7 +179,7 @@ public class mcreator_superBattledroid extends tatooinecraft.ModElement {
 		public boolean func_70877_b(ItemStack par1ItemStack) {
 			if (par1ItemStack == null) {
 				return false;
-			} else if (new ItemStack(mcreator_sensor.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if (new ItemStack(mcreator_sensor.block, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
 			} else {
 				return false;
@@ -190,7 +190,7 @@ public class mcreator_superBattledroid extends tatooinecraft.ModElement {
 		 * Always drops exactly one item, whatever j is.
 		 */
 		protected void dropRareDrop(int j) {
-			this.func_145779_a(new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151137_ax, 1).func_77973_b(), 1);
 
 		}
 

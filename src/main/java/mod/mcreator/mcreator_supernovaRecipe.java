@@ -11,11 +11,11 @@ public class mcreator_supernovaRecipe extends tatooinecraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack  = new ItemStack(mcreator_supernova.block,(int)(1));
+		ItemStack recStack  = new ItemStack(mcreator_supernova.block,1);
 		// Shapeless, so the two ingredients can sit anywhere in the grid. The third ItemStack
 		// argument, 10, limits the first ingredient to that metadata, so other metadata of the
 		// same item won't match.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) 1, (int) 10)}) , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151069_bo, (int) 1)}) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 10)}) , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151069_bo, 1)}) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:supernovarecipe"), new ResourceLocation("custom"),recStack, recipe);
 	}
 }

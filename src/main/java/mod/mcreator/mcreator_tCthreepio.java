@@ -61,7 +61,7 @@ public class mcreator_tCthreepio extends tatooinecraft.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0f) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// No namespace is given, so this texture resolves under the default "minecraft"
 				// domain, not "tatooinecraft".
@@ -70,7 +70,7 @@ public class mcreator_tCthreepio extends tatooinecraft.ModElement {
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armor models are replaced with ModelZombie, the same model the body uses.
-		customRender.func_177094_a((LayerBipedArmor) new LayerBipedArmor(customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
 				this.field_177186_d = new ModelZombie();
@@ -89,30 +89,30 @@ public class mcreator_tCthreepio extends tatooinecraft.ModElement {
 			func_94061_f(false);
 			// Tasks are added as: tempt 1, wander 2, look idle 3, panic 4, avoid skeletons 5, and
 			// mate also 3. The tempt item is the same item dropped by dropRareDrop.
-			field_70714_bg.func_75776_a(1, new EntityAITempt(this, (double) 0.2,
-					(Item) new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b(), false));
-			field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, (double) 0.1));
+			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.2D,
+					new ItemStack(Items.field_151137_ax, 1).func_77973_b(), false));
+			field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.1D));
 			field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
-			field_70714_bg.func_75776_a(4, new EntityAIPanic(this, (double) 0.2));
-			field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntitySkeleton.class, (float) 6F,
-					(double) 0.2, (double) 0.1));
-			field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1));
+			field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0.2D));
+			field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntitySkeleton.class, 6F,
+					0.2D, 0.1D));
+			field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 		}
 
 		protected Item func_146068_u() {
-			return (Item) new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.attack"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.attack"));
 		}
 
 
@@ -124,12 +124,12 @@ public class mcreator_tCthreepio extends tatooinecraft.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.05);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.05D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
 			// The null check lets this run when the superclass never registered field_111264_e. In
 			// that case the 0 is not applied.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0D);
 
 		}
 
@@ -149,7 +149,7 @@ public class mcreator_tCthreepio extends tatooinecraft.ModElement {
 		public boolean func_70877_b(ItemStack par1ItemStack) {
 			if (par1ItemStack == null) {
 				return false;
-			} else if (new ItemStack(mcreator_tranLang.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if (new ItemStack(mcreator_tranLang.block, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
 			} else {
 				return false;
@@ -160,7 +160,7 @@ public class mcreator_tCthreepio extends tatooinecraft.ModElement {
 		 * Always drops exactly one item, whatever j is.
 		 */
 		protected void dropRareDrop(int j) {
-			this.func_145779_a(new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151137_ax, 1).func_77973_b(), 1);
 
 		}
 

@@ -14,8 +14,8 @@ public class mcreator_thysselBarkRecipe extends tatooinecraft.ModElement {
 	@Override
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_thysselBark.block, (int) (4));
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_thyssel.block, (int) (1))), };
+		ItemStack recStack = new ItemStack(mcreator_thysselBark.block, 4);
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_thyssel.block, 1)), };
 		// The first location is this recipe's registry name and must be unique; "custom" is the
 		// recipe group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:thysselbarkrecipe"), new ResourceLocation("custom"),

@@ -11,10 +11,10 @@ public class mcreator_thysselPowderRecipe extends tatooinecraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151170_bI, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151170_bI, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_thysselPowder.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151174_bG, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(mcreator_thysselPowder.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151174_bG, 1)), };
 		// The two ingredients may sit in any slots and yield one output item.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:thysselpowderrecipe"), new ResourceLocation("custom"),
 				recStack, recipe);

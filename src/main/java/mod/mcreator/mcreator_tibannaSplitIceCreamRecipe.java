@@ -12,19 +12,19 @@ public class mcreator_tibannaSplitIceCreamRecipe extends tatooinecraft.ModElemen
 	@Override
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_tibannaSplitIceCream.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tibannaSplitIceCream.block, 1);
 		// The third constructor argument is a damage value, so each of the first four slots needs
 		// that exact variant of the same item. There are five ingredients in any order.
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient.func_193369_a(
-						new ItemStack(Items.field_151100_aR, (int) (1), ((int) 10))),
+						new ItemStack(Items.field_151100_aR, 1, (10))),
 				Ingredient.func_193369_a(
-						new ItemStack(Items.field_151100_aR, (int) (1), ((int) 1))),
+						new ItemStack(Items.field_151100_aR, 1, (1))),
 				Ingredient.func_193369_a(
-						new ItemStack(Items.field_151100_aR, (int) (1), ((int) 11))),
+						new ItemStack(Items.field_151100_aR, 1, (11))),
 				Ingredient.func_193369_a(
-						new ItemStack(Items.field_151100_aR, (int) (1), ((int) 12))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB, (int) (1))), };
+						new ItemStack(Items.field_151100_aR, 1, (12))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB, 1)), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:tibannaspliticecreamrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -77,7 +77,7 @@ public class mcreator_trainingDroid extends tatooinecraft.ModElement {
 			// Follows a player holding that item at speed 0.2; false means sudden player movement
 			// does not scare it off. Tempting gets 1 and mating 3 in the task list.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 0.2, new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 0.2, new ItemStack(Items.field_151137_ax, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
@@ -88,17 +88,17 @@ public class mcreator_trainingDroid extends tatooinecraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.attack"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.attack"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.attack"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.attack"));
 		}
 
 		@Override
@@ -141,7 +141,7 @@ public class mcreator_trainingDroid extends tatooinecraft.ModElement {
 			if (par1ItemStack == null)
 				return false;
 			// Only item identity is compared, so the offered stack's count and damage are ignored.
-			if (new ItemStack(mcreator_sensor.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			if (new ItemStack(mcreator_sensor.block, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
 			}
 			return false;
@@ -149,7 +149,7 @@ public class mcreator_trainingDroid extends tatooinecraft.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// par1 is ignored; exactly one item drops on every call.
-			func_145779_a(new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b(), (int) 1);
+			func_145779_a(new ItemStack(Items.field_191525_da, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -11,15 +11,15 @@ public class mcreator_tranLangRecipe extends tatooinecraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_tranLang.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tranLang.block, 1);
 		// field_151164_bB is listed twice, so two are needed and five items in all. This recipe
 		// also uses field_151043_k where tranLangOne uses field_151074_bl.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151164_bB, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151107_aW, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151164_bB, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151164_bB, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151107_aW, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151164_bB, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:tranlangrecipe"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -46,7 +46,7 @@ public class mcreator_twilekBrown extends tatooinecraft.ModElement {
 		// and then the two spawn-egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("tatooinecraft:twilekbrown"), mod.mcreator.mcreator_twilekBrown.EntitytwilekBrown.class,
 				"twilekbrown", mobid, instance, 64, 1, true, -4418182, -11456490);
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore")), Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
 		// This gives spawn weight 5 and groups of 6 to 30, listed under the MONSTER category in
 		// each of the six biomes.
 		EntityRegistry.addSpawn(mod.mcreator.mcreator_twilekBrown.EntitytwilekBrown.class, 5, 6, 30, EnumCreatureType.MONSTER, spawnBiomes);

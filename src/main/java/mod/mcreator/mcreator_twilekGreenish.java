@@ -47,7 +47,7 @@ public class mcreator_twilekGreenish extends tatooinecraft.ModElement {
 		// spawn-egg colours. The second colour is shared with the other twileks.
 		EntityRegistry.registerModEntity(new ResourceLocation("tatooinecraft:twilekgreenish"), mod.mcreator.mcreator_twilekGreenish.EntitytwilekGreenish.class,
   "twilekgreenish", mobid, instance, 64, 1, true, -9790872, -11456490);
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore")), Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
 		// Spawns are weight 5 in groups of 6 to 30 under MONSTER: this class extends EntityAnimal
 		// and is an IMob, so the monster cap counts it.
 		EntityRegistry.addSpawn(mod.mcreator.mcreator_twilekGreenish.EntitytwilekGreenish.class, 5, 6, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -98,7 +98,7 @@ public class mcreator_twilekGreenish extends tatooinecraft.ModElement {
 		public boolean func_70877_b(ItemStack itemstack) {
 			if (itemstack == null)
 				return false;
-			if ((new ItemStack(mcreator_nunaGumbo.block, (int) (1))).func_77973_b() == itemstack.func_77973_b())
+			if ((new ItemStack(mcreator_nunaGumbo.block, 1)).func_77973_b() == itemstack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -47,7 +47,7 @@ public class mcreator_twilekRutian extends tatooinecraft.ModElement {
 		// colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("tatooinecraft:twilekrutian"), mod.mcreator.mcreator_twilekRutian.EntitytwilekRutian.class, "twilekrutian", mobid, instance, 64, 1,
 				true, -10448479, -11456490);
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore")), Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
 		// Weight 5, groups of 6 to 30, MONSTER category, in the same six biomes as the other
 		// twileks listed in a different order.
 		EntityRegistry.addSpawn(mod.mcreator.mcreator_twilekRutian.EntitytwilekRutian.class, 5, 6, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -133,7 +133,7 @@ public class mcreator_twilekRutian extends tatooinecraft.ModElement {
 		public boolean func_70877_b(ItemStack itemstack) {
 			if (itemstack == null)
 				return false;
-			if ((new ItemStack(mcreator_nunaGumbo.block, (int) (1))).func_77973_b() == itemstack.func_77973_b())
+			if ((new ItemStack(mcreator_nunaGumbo.block, 1)).func_77973_b() == itemstack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -57,7 +57,7 @@ public class mcreator_twilekViolet extends tatooinecraft.ModElement
 		
 		// The biome is looked up by registry name, so natural spawning is limited to this one
 		// biome.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a( new ResourceLocation("desert_hills")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a( new ResourceLocation("desert_hills")) };
 		// Spawn weight 5, in groups of 2 to 5.
 		EntityRegistry.addSpawn(EntitytwilekViolet.class, 5, 2, 5, EnumCreatureType.CREATURE, spawnBiomes);
 		
@@ -79,10 +79,10 @@ public class mcreator_twilekViolet extends tatooinecraft.ModElement
 				return new ResourceLocation("twilek_tyrian.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Armor layers use plain biped models, so worn armor fits the same body shape as the model
 		// above.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -106,11 +106,11 @@ public class mcreator_twilekViolet extends tatooinecraft.ModElement
 			// Lower numbers take precedence when tasks compete. The lure item is the same item
 			// that func_70877_b accepts for breeding, so it both tempts and breeds.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8D,
-					new ItemStack(mcreator_rootwoodStick.block, (int) (1)).func_77973_b(), true));
+					new ItemStack(mcreator_rootwoodStick.block, 1).func_77973_b(), true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.5D));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2D));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
@@ -120,7 +120,7 @@ public class mcreator_twilekViolet extends tatooinecraft.ModElement
 
 			// Starts with one item in the off-hand, which the held-item layer draws.
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(net.minecraft.init.Items.field_151090_cj, (int) (1)));
+					new ItemStack(net.minecraft.init.Items.field_151090_cj, 1));
 		}
 		
 		protected Item func_146068_u() {
@@ -128,16 +128,16 @@ public class mcreator_twilekViolet extends tatooinecraft.ModElement
 	    }
 		
 		public SoundEvent func_184639_G(){
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 			
 		public SoundEvent func_184601_bQ(DamageSource ds){
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.yes"));   
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.yes"));   
 		}
 		 
 		
 		public SoundEvent func_184615_bR(){
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));   
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));   
 		}
 		 
 		protected float func_70599_aP(){
@@ -177,7 +177,7 @@ public class mcreator_twilekViolet extends tatooinecraft.ModElement
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(mcreator_rootwoodStick.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(mcreator_rootwoodStick.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
@@ -187,7 +187,7 @@ public class mcreator_twilekViolet extends tatooinecraft.ModElement
 		 * Drops one of the same item that the entity holds in its off-hand.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(net.minecraft.init.Items.field_151090_cj, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(net.minecraft.init.Items.field_151090_cj, 1).func_77973_b(), 1);
 		}
 		
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {

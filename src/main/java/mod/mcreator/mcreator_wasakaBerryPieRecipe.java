@@ -14,11 +14,11 @@ public class mcreator_wasakaBerryPieRecipe extends tatooinecraft.ModElement
 	public void load(FMLInitializationEvent event) {
 		// Shapeless recipe of three items giving one pie. The third argument in the first
 		// ingredient is a damage value, so only that variant matches.
-		ItemStack recStack = new ItemStack(mcreator_wasakaBerryPie.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_wasakaBerryPie.block, 1);
 		Ingredient[] recipe = new Ingredient[]
-				{ Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,(int) (1),(int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT,(int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, (int) (1)))
+				{ Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT,1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, 1))
 		};
 		// The name must be unique. Other recipe files in this mod use the same pattern.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:wasakaberrypierecipe"),

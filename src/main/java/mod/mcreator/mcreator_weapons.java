@@ -10,7 +10,7 @@ public class mcreator_weapons extends tatooinecraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_travelerArmor.helmet, (int) (1));
+			return new ItemStack(mcreator_travelerArmor.helmet, 1);
 		}
 	};
 }

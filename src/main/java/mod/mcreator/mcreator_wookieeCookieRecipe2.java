@@ -13,9 +13,9 @@ public class mcreator_wookieeCookieRecipe2 extends tatooinecraft.ModElement
 	public void load(FMLInitializationEvent event) {
 		// Six out, matching the six cookies packed into the jar. The jar's extra ingredient is not
 		// returned.
-		ItemStack recStack = new ItemStack(mcreator_wookieeCookie.block, (int) (6));
+		ItemStack recStack = new ItemStack(mcreator_wookieeCookie.block, 6);
 		Ingredient[] recipe = new Ingredient[]
-				{ Ingredient.func_193369_a(new ItemStack(mcreator_wookieeCookieJar.block,(int) (1)))
+				{ Ingredient.func_193369_a(new ItemStack(mcreator_wookieeCookieJar.block,1))
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:wookieecookierecipe2"),
 				new ResourceLocation("custom"), recStack, recipe);

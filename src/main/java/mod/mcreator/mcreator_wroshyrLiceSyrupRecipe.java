@@ -10,8 +10,8 @@ public class mcreator_wroshyrLiceSyrupRecipe extends tatooinecraft.ModElement
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Smelting one stick gives one syrup and awards 1 experience.
-		ItemStack smeltStack = new ItemStack(mcreator_wroshyrLiceSyrup.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_wroshyrLiceSyrup.block, 1);
 		GameRegistry.addSmelting(new ItemStack(mcreator_wroshyrStick.block,
-				(int) (1)), smeltStack, 1);
+				1), smeltStack, 1);
 	}
 }

@@ -12,10 +12,10 @@ public class mcreator_wroshyrStickRecipe extends tatooinecraft.ModElement
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Two planks give 4 sticks, shapeless, so the two planks can sit in any slots.
-		ItemStack recStack = new ItemStack(mcreator_wroshyrStick.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_wroshyrStick.block, 4);
 		Ingredient[] recipe = new Ingredient[]
-				{ Ingredient.func_193369_a(new ItemStack(mcreator_wroshyrPlanks.block,(int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_wroshyrPlanks.block,(int) (1)))
+				{ Ingredient.func_193369_a(new ItemStack(mcreator_wroshyrPlanks.block,1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_wroshyrPlanks.block,1))
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("tatooinecraft:wroshyrstickrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

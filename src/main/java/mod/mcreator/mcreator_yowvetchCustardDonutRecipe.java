@@ -14,16 +14,16 @@ public class mcreator_yowvetchCustardDonutRecipe extends tatooinecraft.ModElemen
 	public void load(FMLInitializationEvent event) {
 		// Shaped recipe. "1" sits at top centre, "3" and "5" at the middle sides, and "7" at
 		// bottom centre, leaving the corners and centre empty.
-		ItemStack recStack = new ItemStack(mcreator_yowvetchCustardDonut.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_yowvetchCustardDonut.block, 1);
 		Object[] recipe = new Object[]
 				{ " 1 ", "3 5", " 7 ", Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151015_O,(int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151015_O,1)),
 			 Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,(int) (1),(int) (11))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,11)),
 			 Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,(int) (1),(int) (11))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,11)),
 			 Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, 1))
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("tatooinecraft:yowvetchcustarddonutrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
