@@ -195,8 +195,7 @@ public class mcreator_battledroidRusty extends tatooinecraft.ModElement
 		 */
 		public EntitybattledroidRusty createChild(EntityAgeable ageable)
 		{
-			EntitybattledroidRusty entity = new EntitybattledroidRusty(this.field_70170_p);
-			return entity;
+			return new EntitybattledroidRusty(this.field_70170_p);
 		}
 
 		@Override

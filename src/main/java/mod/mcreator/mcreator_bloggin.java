@@ -112,8 +112,7 @@ public class mcreator_bloggin extends tatooinecraft.ModElement
 
 		public Entitybloggin createChild(EntityAgeable ageable)
 		{
-			Entitybloggin entity = new Entitybloggin(this.field_70170_p);
-			return entity;
+			return new Entitybloggin(this.field_70170_p);
 		}
 
 		@Override

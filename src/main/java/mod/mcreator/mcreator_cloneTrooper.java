@@ -21,16 +21,16 @@ public class mcreator_cloneTrooper extends tatooinecraft.ModElement {
 		// load is called. The enum name must be unique. 19 is the durability factor. The array is
 		// protection per slot in the order feet, legs, chest, head: boots 3, legs 6, chest 7,
 		// helmet 3. Then 15 is enchantability, null means no equip sound, and 2 is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CLONETROOPER", "clonetrooper", 19,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CLONETROOPER", "clonetrooper", 19,
 				new int[]{3, 6, 7, 3}, 15,
 				null, 2);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("clonetrooperhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("clonetrooperhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("clonetrooperbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("clonetrooperbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("clonetrooperlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("clonetrooperlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("clonetrooperboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("clonetrooperboots");
 		boots.func_77625_d(1);
 		// Each registry name must be set before its register call and must be unique in the item
 		// registry.

@@ -21,16 +21,16 @@ public class mcreator_cortosisArmor extends tatooinecraft.ModElement {
 		// enum name must be unique. 24 is the durability factor. Protection goes feet, legs,
 		// chest, head: boots 4, legs 7, chest 9, helmet 4. Then 25 is enchantability, null means
 		// no equip sound, and 2 is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CORTOSISARMOR", "cortosis", 24,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CORTOSISARMOR", "cortosis", 24,
 				new int[]{4, 7, 9, 4}, 25,
 				null, 2);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cortosisarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cortosisarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cortosisarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cortosisarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cortosisarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cortosisarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cortosisarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cortosisarmorboots");
 		boots.func_77625_d(1);
 		// Each registry name has to be set before its register call and must not clash with
 		// another item's name.

@@ -23,15 +23,15 @@ public class mcreator_gamorreanArmor extends tatooinecraft.ModElement {
 		// Durability factor 8. Reductions run in feet, legs, chest, head order: boots 1, legs 2,
 		// chest 3, helmet 2, totalling 8. With vanilla base values 13, 15, 16 and 11, that gives
 		// 104, 120, 128 and 88 uses. Enchantability is 10 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GAMORREANARMOR", "gamorrean_armor", 8,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GAMORREANARMOR", "gamorrean_armor", 8,
 				new int[] { 1, 2, 3, 2 }, 10, null, 0.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gamorreanarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gamorreanarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gamorreanarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gamorreanarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gamorreanarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gamorreanarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("gamorreanarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gamorreanarmorboots");
 		boots.func_77625_d(1);
 		// Each registry name is set before the item is registered, because registration needs one.
 		helmet.setRegistryName("gamorreanarmorhelmet");

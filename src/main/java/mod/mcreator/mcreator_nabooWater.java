@@ -78,8 +78,8 @@ public class mcreator_nabooWater extends tatooinecraft.ModElement
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		if (server != null && server.field_71305_c.length > 0)
 		{
-			World mcserv = server.field_71305_c[0];
-			if (!mcserv.field_72995_K)
+			World world = server.field_71305_c[0];
+			if (!world.field_72995_K)
 			{
 				try
 				{

@@ -176,8 +176,7 @@ public class mcreator_nautolanBlue extends tatooinecraft.ModElement
 		{
 			// The child is a fresh instance in the parent's world, and no state is copied from
 			// either parent.
-			EntitynautolanBlue retval = new EntitynautolanBlue(this.field_70170_p);
-			return retval;
+			return new EntitynautolanBlue(this.field_70170_p);
 		}
 
 		@Override

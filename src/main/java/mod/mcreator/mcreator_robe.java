@@ -24,15 +24,15 @@ public class mcreator_robe extends tatooinecraft.ModElement {
 		// The protection array runs feet to head: boots 1, legs 4, chest 5, helmet 2. Durability
 		// is 12 times each slot's base, for example helmet 12 x 11 = 132 and chest 12 x 16 = 192.
 		// Enchantability is 25 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROBE", "jedi", 12, new int[] { 1, 4, 5, 2 }, 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ROBE", "jedi", 12, new int[] { 1, 4, 5, 2 }, 25,
 				null, 0.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("robehelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("robehelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("robebody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("robebody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("robelegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("robelegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("robeboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("robeboots");
 		boots.func_77625_d(1);
 		// Each registry name is set before registering, because the registry rejects an item
 		// without one.

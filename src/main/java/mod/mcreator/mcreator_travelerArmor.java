@@ -21,15 +21,15 @@ public class mcreator_travelerArmor extends tatooinecraft.ModElement {
 		// Durability factor 12 with the vanilla bases gives boots 156, legs 180, chest 192 and
 		// helmet 132. Reductions go from feet to head, 12 armor points for the full set.
 		// Enchantability is 10 and toughness 0.
-		ItemArmor.ArmorMaterial mat = EnumHelper.addArmorMaterial("TRAVELERARMOR", "traveler", 12, new int[] { 1, 4, 5, 2 }, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAVELERARMOR", "traveler", 12, new int[] { 1, 4, 5, 2 }, 10,
 				null, 0);
-		helmet = new ItemArmor(mat, 0, EntityEquipmentSlot.HEAD).func_77655_b("travelerarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("travelerarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(mat, 0, EntityEquipmentSlot.CHEST).func_77655_b("travelerarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("travelerarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(mat, 0, EntityEquipmentSlot.LEGS).func_77655_b("travelerarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("travelerarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(mat, 0, EntityEquipmentSlot.FEET).func_77655_b("travelerarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("travelerarmorboots");
 		boots.func_77625_d(1);
 
 		// Each item's registry name has to be set before it is registered.
